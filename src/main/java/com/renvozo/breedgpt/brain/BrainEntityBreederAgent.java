@@ -56,7 +56,7 @@ public class BrainEntityBreederAgent {
         brain.method_24529(class_4168.field_18595, ImmutableList.of(
                 // Discard once the current target is gone or dead
                 Pair.of(0, new ConditionalDelayedDiscardTask<EntityBreederAgent>(e -> e.method_5968() == null || !e.method_5968().method_5805())),
-                Pair.of(1, new TimeLimitedTask<>(new FollowOwnerTask(EntityBreederAgent::getOwner, 36.0F, 1.25F), class_6019.method_35017(30, 60))),
+                Pair.of(1, new TimeLimitedTask<>(new FollowOwnerTask<EntityBreederAgent>(EntityBreederAgent::getOwner, 36.0F, 1.25F), class_6019.method_35017(30, 60))),
                 Pair.of(2, new class_4118<>(ImmutableList.of(
                         Pair.of(class_4818.method_47025(speed), 2),
                         Pair.of(class_4120.method_47104(speed, 3), 2),

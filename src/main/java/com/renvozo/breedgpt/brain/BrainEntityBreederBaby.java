@@ -49,7 +49,7 @@ public class BrainEntityBreederBaby {
         float speed =  1.0F;
 
         brain.method_24529(class_4168.field_18595, ImmutableList.of(
-                Pair.of(0, new TimeLimitedTask<>(new FollowOwnerTask(EntityBreederBaby::getOwner, 6.0F, 1.25F), class_6019.method_35017(30, 60))),
+                Pair.of(0, new TimeLimitedTask<>(new FollowOwnerTask<EntityBreederBaby>(EntityBreederBaby::getOwner, 6.0F, 1.25F), class_6019.method_35017(30, 60))),
                 Pair.of(1, new class_4118<>(ImmutableList.of(
                         Pair.of(class_4818.method_47025(speed), 2),
                         Pair.of(class_4120.method_47104(speed, 3), 2),

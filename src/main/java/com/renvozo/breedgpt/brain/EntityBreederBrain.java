@@ -42,7 +42,7 @@ public class EntityBreederBrain{
     private static void addWorkActivities(class_4095<EntityBreeder> brain) {
         // The same 1.25f is used for every target search; 16 is passed alongside it.
         float speed = 1.25f;
-        brain.method_18882(class_4168.field_18596, 0, ImmutableList.of(new FindBreedTargetEntityTask(16, speed),new class_4112(), new FeedBreedTargetEntityTask(), new class_4101(30, 60)));
+        brain.method_18882(class_4168.field_18596, 0, (ImmutableList) ImmutableList.of(new FindBreedTargetEntityTask(speed),new class_4112(), new FeedBreedTargetEntityTask(), new class_4101(30, 60)));
     }
 
     private static void addIdleActivities(class_4095<EntityBreeder> brain) {
@@ -51,8 +51,8 @@ public class EntityBreederBrain{
         brain.method_24529(class_4168.field_18595, ImmutableList.of(
             Pair.of(0, new FindNearestPlayerTask()),
             Pair.of(1, new class_4118(ImmutableList.of(
-                Pair.of(new class_4818(1.0f), 2),
-                Pair.of(new class_4120(1.0f, 3), 2),
+                Pair.of(class_4818.method_47014(1.0f), 2),
+                Pair.of(class_4120.method_47104(1.0f, 3), 2),
                 Pair.of(new DropUselessStackTask(), 2),
                 Pair.of(new class_4101(30, 60), 1)
             )))), ImmutableSet.of());

@@ -92,7 +92,7 @@ public class EntityBreeder extends class_1314 implements AnimationControl {
         this.method_5941(class_7.field_14, 16.0f);
         this.method_5941(class_7.field_9, 16.0f);
         this.method_5941(class_7.field_3, -1.0f);
-        this.tickBeforeDead = TICK_PAR_DAY * ModConfigs.BREEDER_LIFE_EXPECTANCY;
+        this.tickBeforeDead = TICK_PAR_DAY * ModConfigs.BREEDER_ONE_LIFE_EXPECTANCY;
         // Publishes the starting countdown, so method_5674 sets the same value wherever it
         // receives the update.
         this.method_5841().method_12778(TrackedDataUtils.LIFE_EXPECTANCY, this.tickBeforeDead);
@@ -331,12 +331,12 @@ public class EntityBreeder extends class_1314 implements AnimationControl {
         return itemStack.method_7960() || class_1799.method_31577(itemStack, stack) && itemStack.method_7947() < itemStack.method_7914();
     }
 
-    public boolean method_24523(class_1799 stack) {
+    public class_1799 method_24523(class_1799 stack) {
         if (this.method_5939(stack)) {
             this.method_24834(class_1304.field_6173, stack);
-            return true;
+            return stack;
         }
-        return false;
+        return class_1799.field_8037;
     }
 
 

@@ -88,7 +88,7 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
 
     @Override
     protected class_4095<?> method_18867(Dynamic<?> dynamic) {
-        return BrainEntityBreederAgent.create(this.method_28306().method_28335(dynamic));
+        return BrainEntityBreederAgent.create((class_4095<EntityBreederAgent>) this.method_28306().method_28335(dynamic));
     }
 
     @SuppressWarnings("unchecked")

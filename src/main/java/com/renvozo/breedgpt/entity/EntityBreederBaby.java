@@ -96,7 +96,7 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
     protected class_4095<?> method_18867(Dynamic<?> dynamic) {
         // Rebuilds the brain from saved data using the same MEMORY_MODULES and SENSORS lists as
         // method_28306.
-        return BrainEntityBreederBaby.create(this.method_28306().method_28335(dynamic));
+        return BrainEntityBreederBaby.create((class_4095<EntityBreederBaby>) this.method_28306().method_28335(dynamic));
     }
 
     /**

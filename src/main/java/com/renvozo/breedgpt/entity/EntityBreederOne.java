@@ -133,7 +133,7 @@ public class EntityBreederOne extends class_1314 implements AnimationControl {
 
     protected class_4095<?> method_18867(Dynamic<?> dynamic) {
         return BrainEntityBreederOne.create(
-                this.method_28306().method_28335(dynamic)
+                (class_4095<EntityBreederOne>) this.method_28306().method_28335(dynamic)
         );
     }
 

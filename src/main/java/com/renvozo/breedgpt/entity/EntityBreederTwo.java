@@ -92,7 +92,7 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
     }
 
     protected class_4095<?> method_18867(Dynamic<?> dynamic) {
-        return BrainEntityBreederTwo.create(this.method_28306().method_28335(dynamic));
+        return BrainEntityBreederTwo.create((class_4095<EntityBreederTwo>) this.method_28306().method_28335(dynamic));
     }
 
     protected void method_5693() {
@@ -112,7 +112,7 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
      */
     protected void method_5958() {
         this.field_6002.method_16107().method_15396("breederTwoBrain");
-        ((class_4095<EntityBreederTwo>) this.peekBrain()).method_19542((class_3218)this.field_6002, this);
+        this.peekBrain().method_19542((class_3218)this.field_6002, this);
         this.field_6002.method_16107().method_15407();
         this.field_6002.method_16107().method_15396("breederTwoActivityUpdate");
         BrainEntityBreederTwo.updateActivities(this);

@@ -7,6 +7,7 @@ import java.util.Optional;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4140;
+import net.minecraft.class_7923;
 
 public class MemoryModuleMod {
     /**
@@ -22,7 +23,7 @@ public class MemoryModuleMod {
      * The name becomes the key path under "breedgpt", so each call needs a distinct name.
      */
     private static <U> class_4140<U> create(String name, Codec<U> codec) {
-        return (class_4140)class_2378.method_10230(class_2378.field_18793, new class_2960("breedgpt", name),
+        return (class_4140)class_2378.method_10230(class_7923.field_41129, new class_2960("breedgpt", name),
                 new class_4140<>(Optional.of(codec)));
     }
 }

@@ -1,0 +1,60 @@
+package com.renvozo.breedgpt.screen;
+
+import com.renvozo.breedgpt.entity.EntityBreederThree;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1661;
+import net.minecraft.class_1735;
+import net.minecraft.class_310;
+
+/**
+ * Tier three's handler. The config tab shows the hand inventory, the chest tab the 21-slot chest;
+ * both sets of slots exist, and only the loaded set is enabled.
+ */
+public class ScreenHandlerEntityBreederThree extends ScreenHandlerEntityBreederTwo {
+    private boolean chestLoaded = false;
+
+    /** Client side: the handler opened for the breeder under the crosshair. */
+    public ScreenHandlerEntityBreederThree(int syncId, class_1661 inventory) {
+        this(syncId, class_310.method_1551().field_1692 instanceof EntityBreederThree breeder ? breeder : null, inventory);
+    }
+
+    public ScreenHandlerEntityBreederThree(int syncId, EntityBreederThree entity, class_1661 inventory) {
+        super(ScreenHandlerMod.SCREEN_HANDLER_BREEDER_THREE, syncId, entity, inventory);
+        if (entity != null) {
+            addTabSlots(entity.getInventory(), false, 1, 62, 62);
+            addTabSlots(entity.getChest(), true, 3, 43, 17);
+        }
+        addPlayerSlots(inventory);
+    }
+
+    @Override
+    public EntityBreederThree getEntity() {
+        return (EntityBreederThree) entity;
+    }
+
+    private void addTabSlots(class_1263 tabInventory, boolean chest, int rows, int x, int y) {
+        int columns = tabInventory.method_5439() / rows;
+        for (int i = 0; i < tabInventory.method_5439(); ++i) {
+            this.method_7621(new class_1735(tabInventory, i, x + (i % columns) * 18, y + (i / columns) * 18) {
+                @Override
+                public boolean method_7682() {
+                    return chestLoaded == chest;
+                }
+            });
+            breederSlotCount++;
+        }
+    }
+
+    public void loadInventoryConfig() {
+        this.chestLoaded = false;
+    }
+
+    public void loadInventoryChest() {
+        this.chestLoaded = true;
+    }
+
+    public boolean isChestLoaded() {
+        return chestLoaded;
+    }
+}

@@ -1,0 +1,25 @@
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5944;
+
+/** Stand-in for the host (blaze3d): render state setters; nothing is drawn to a screen. */
+public final class RenderSystem {
+    private RenderSystem() {}
+
+    public static void setShader(Supplier<class_5944> shader) {}
+
+    public static void setShaderColor(float red, float green, float blue, float alpha) {}
+
+    public static void setShaderTexture(int slot, class_2960 texture) {}
+
+    public static void enableDepthTest() {}
+
+    public static void defaultBlendFunc() {}
+
+    public static void enableBlend() {}
+
+    public static void disableBlend() {}
+}

@@ -1,0 +1,28 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (EntityType). */
+public class class_1299<T extends class_1297> implements class_5575<class_1297, T> {
+    public T method_5883(class_1937 world) { return null; }
+    /** Stand-in for the host (EntityType.Builder). */
+    public static class class_1300<T extends class_1297> {
+        public class_1299.class_1300<T> method_17687(float width, float height) { return null; }
+        public class_1299.class_1300<T> method_27299(int maxTrackingRange) { return null; }
+        public class_1299.class_1300<T> method_27300(int trackingTickInterval) { return null; }
+        public static <T extends class_1297> class_1299.class_1300<T> method_5903(class_1299.class_4049<T> factory, class_1311 spawnGroup) { return null; }
+        public class_1299<T> method_5905(String id) { return null; }
+    }
+    /** Stand-in for the host (EntityType.EntityFactory). */
+    public interface class_4049<T extends class_1297> {
+        T create(class_1299<T> type, class_1937 world);
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (Block). */
+public class class_2248 extends class_4970 implements class_1935 {
+    public class_2248() {}
+    public static int method_9507(class_2680 arg0) { return 0; }
+    public class_2680 method_9564() { return null; }
+}

@@ -1,0 +1,21 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (HitResult). */
+public abstract class class_239 {
+    public class_239.class_240 method_17783() { return null; }
+    public class_243 method_17784() { return null; }
+    /** Stand-in for the host (HitResult.Type). */
+    public enum class_240 {
+        field_1331, field_1332, field_1333;
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (Vec2f). */
+public class class_241 {
+    public class_241(float x, float y) {}
+    public float field_1342;
+    public float field_1343;
+}

@@ -1,0 +1,27 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (NbtCompound). */
+public class class_2487 implements class_2520 {
+    public class_2487() {}
+    public boolean method_10545(String arg0) { return false; }
+    public int method_10550(String arg0) { return 0; }
+    public class_2487 method_10553() { return null; }
+    public class_2499 method_10554(String arg0, int arg1) { return null; }
+    public class_2520 method_10566(String arg0, class_2520 arg1) { return null; }
+    public void method_10567(String arg0, byte arg1) {}
+    public void method_10569(String arg0, int arg1) {}
+    public byte method_10571(String arg0) { return 0; }
+    public UUID method_25926(String arg0) { return null; }
+    public void method_25927(String arg0, UUID arg1) {}
+    public boolean method_25928(String arg0) { return false; }
+}

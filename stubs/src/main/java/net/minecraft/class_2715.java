@@ -1,0 +1,17 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (BlockStatePredicate). */
+public class class_2715 implements java.util.function.Predicate<class_2680> {
+    public boolean test(class_2680 state) { return false; }
+    public static class_2715 method_11758(class_2248 arg0) { return null; }
+}

@@ -1,0 +1,25 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (MinecraftClient). */
+public class class_310 {
+    public class_638 field_1687;
+    public class_315 field_1690;
+    public class_746 field_1724;
+    public class_327 field_1772;
+    public static class_310 method_1551() { return null; }
+    public class_1297 method_1560() { return null; }
+    public class_1041 method_22683() { return null; }
+    public class_5599 method_31974() { return null; }
+    public void execute(Runnable task) { task.run(); }
+    public class_1297 field_1692;
+}

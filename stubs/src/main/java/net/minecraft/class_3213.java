@@ -1,0 +1,19 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (ServerBossBar). */
+public class class_3213 extends class_1259 {
+    public class_3213(class_2561 displayName, class_1259.class_1260 color, class_1259.class_1261 style) { super(UUID.randomUUID(), displayName, color, style); }
+    public void method_14088(class_3222 arg0) {}
+    public void method_14089(class_3222 arg0) {}
+    public Collection<class_3222> method_14092() { return null; }
+}

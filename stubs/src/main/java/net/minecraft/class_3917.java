@@ -1,0 +1,20 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (ScreenHandlerType). */
+public class class_3917<T extends class_1703> {
+    public class_3917(class_3917.class_3918<T> factory, class_7699 requiredFeatures) {}
+    /** Stand-in for the host (ScreenHandlerType.Factory). */
+    public interface class_3918<T extends class_1703> {
+        T create(int syncId, class_1661 playerInventory);
+    }
+}

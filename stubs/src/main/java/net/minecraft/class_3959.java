@@ -1,0 +1,27 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (RaycastContext). */
+public class class_3959 {
+    public class_3959(class_243 start, class_243 end, class_3959.class_3960 shapeType, class_3959.class_242 fluidHandling, class_1297 entity) {}
+    public class_243 method_17747() { return null; }
+    public class_265 method_17748(class_2680 arg0, class_1922 arg1, class_2338 arg2) { return null; }
+    public class_243 method_17750() { return null; }
+    /** Stand-in for the host (RaycastContext.FluidHandling). */
+    public enum class_242 {
+        field_1347, field_1348;
+    }
+    /** Stand-in for the host (RaycastContext.ShapeType). */
+    public enum class_3960 {
+        field_17559;
+    }
+}

@@ -1,0 +1,19 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (EntityLike). */
+public interface class_5568 {
+    default class_2338 method_24515() { return null; }
+    default int method_5628() { return 0; }
+    default UUID method_5667() { return null; }
+    default class_238 method_5829() { return null; }
+}

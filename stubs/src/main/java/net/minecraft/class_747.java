@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (SimpleNamedScreenHandlerFactory). */
+public final class class_747 implements class_3908 {
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return null; }
+    public class_2561 method_5476() { return null; }
+    public class_747(class_1270 baseFactory, class_2561 name) {}
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.DSL;
+import com.mojang.datafixers.types.Type;
+import com.mojang.serialization.Dynamic;
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the host (EntityRenderer). */
+public abstract class class_897<T extends class_1297> {
+    protected class_897(class_5617.class_5618 ctx) {}
+    protected int method_24087(T entity, class_2338 pos) { return 0; }
+    public abstract class_2960 method_3931(T entity);
+}
