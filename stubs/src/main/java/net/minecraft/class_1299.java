@@ -12,6 +12,15 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (EntityType). */
 public class class_1299<T extends class_1297> implements class_5575<class_1297, T> {
+    // Vanilla types of the stand-in world; the mod names none of them, so they carry readable names.
+    public static final class_1299<class_1657> PLAYER = null;
+    public static final class_1299<class_1542> ITEM = null;
+    public static final class_1299<class_1531> ARMOR_STAND = null;
+    public static final class_1299<class_1430> COW = null;
+    public static final class_1299<class_1472> SHEEP = null;
+    public static final class_1299<class_1452> PIG = null;
+    public static final class_1299<class_1428> CHICKEN = null;
+    public static final class_1299<class_1642> ZOMBIE = null;
     public T method_5883(class_1937 world) { return null; }
     /** Stand-in for the host (EntityType.Builder). */
     public static class class_1300<T extends class_1297> {

@@ -12,6 +12,10 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Blocks). */
 public class class_2246 {
+    // Blocks of the stand-in world that the mod does not name carry readable names.
+    public static final class_2248 STONE = null;
+    public static final class_2248 DIRT = null;
+    public static final class_2248 GRASS_BLOCK = null;
     public static final class_2248 field_10009 = null; // JACK_O_LANTERN
     public static final class_2248 field_10034 = null; // CHEST
     public static final class_2248 field_10124 = null; // AIR

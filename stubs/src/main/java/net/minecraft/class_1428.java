@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the host (ChickenEntity). */
+public class class_1428 extends class_1429 {
+    public class_1428(class_1299<? extends class_1428> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+}

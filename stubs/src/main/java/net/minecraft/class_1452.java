@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the host (PigEntity). */
+public class class_1452 extends class_1429 {
+    public class_1452(class_1299<? extends class_1452> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+}
