@@ -16,4 +16,9 @@ public abstract class class_1429 extends class_1296 {
     public boolean method_6479() { return false; }
     public void method_6480(class_1657 arg0) {}
     public boolean method_6481(class_1799 arg0) { return false; }
+    // needed by H5
+    public void method_6477() {}
+    // needed by H5
+    @Override
+    public boolean method_5643(class_1282 source, float amount) { return false; }
 }

@@ -18,4 +18,9 @@ public abstract class class_1657 extends class_1309 {
     public class_1656 method_31549() { return null; }
     public boolean method_7270(class_1799 arg0) { return false; }
     public boolean method_7337() { return false; }
+    // needed by H5
+    @Override
+    public boolean method_5643(class_1282 source, float amount) { return false; }
+    // needed by H5
+    public void method_7324(class_1297 target) {}
 }

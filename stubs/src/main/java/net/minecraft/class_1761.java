@@ -16,4 +16,6 @@ public class class_1761 {
     public interface class_7704 {
         default void method_45421(class_1935 item) {}
     }
+    // needed by H5
+    public class_2561 method_7737() { return null; }
 }

@@ -13,4 +13,6 @@ import com.mojang.serialization.Codec;
 /** Stand-in for the host (CarvedPumpkinBlock). */
 public class class_2276 extends class_2248 {
     public class_2276() {}
+    // needed by H5
+    private void method_9731(class_1937 world, class_2338 pos) {}
 }

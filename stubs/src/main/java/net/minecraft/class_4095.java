@@ -31,4 +31,8 @@ public class class_4095<E extends class_1309> {
     public static final class class_5303<E extends class_1309> {
         public class_4095<E> method_28335(Dynamic<?> data) { return null; }
     }
+    // needed by H5
+    private void method_24535(class_4140<?> type, Optional<? extends class_4831<?>> memory) {
+        method_35058().containsKey(type);
+    }
 }

@@ -20,4 +20,10 @@ public class class_5132 {
         public class_5132.class_5133 method_26868(class_1320 arg0, double arg1) { return null; }
         public class_5132 method_26866() { return null; }
     }
+    // needed by H5: the defaults that registerDefaults stored for the type
+    public static class_5132 defaultsOf(class_1299<?> type) { return null; }
+    // needed by H5
+    public double method_26864(class_1320 attribute) { return 0; }
+    // needed by H5
+    public boolean method_27310(class_1320 type) { return false; }
 }

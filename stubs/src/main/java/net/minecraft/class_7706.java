@@ -13,4 +13,6 @@ import com.mojang.serialization.Codec;
 /** Stand-in for the host (ItemGroups). */
 public class class_7706 {
     public static final class_1761 field_40202 = null;
+    // needed by H5
+    public static List<class_1761> method_47341() { return null; }
 }
