@@ -46,4 +46,5 @@ public abstract class class_1309 extends class_1297 {
     public void method_6122(class_1268 arg0, class_1799 arg1) {}
     public void method_6125(float arg0) {}
     public class_5819 method_6051() { return null; }
+    public class_1282 method_6081() { return null; } // needed by H4
 }

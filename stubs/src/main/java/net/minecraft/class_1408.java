@@ -17,4 +17,5 @@ public abstract class class_1408 {
     public void method_6340() {}
     public class_11 method_6348(class_2338 arg0, int arg1) { return null; }
     public void method_6354(boolean arg0) {}
+    public boolean method_6337(double x, double y, double z, double speed) { return false; } // needed by H4
 }

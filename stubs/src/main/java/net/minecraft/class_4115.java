@@ -13,4 +13,5 @@ import com.mojang.serialization.Codec;
 /** Stand-in for the host (LookTarget). */
 public interface class_4115 {
     class_243 method_18991();
+    class_2338 method_18989();
 }

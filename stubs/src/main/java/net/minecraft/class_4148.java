@@ -10,10 +10,28 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Sensor). */
+/** Stand-in for the host (Sensor): senses every senseInterval ticks, the first time after a random delay so that brains do not all sense on one tick. */
 public abstract class class_4148<E extends class_1309> {
-    public class_4148(int senseInterval) {}
-    public class_4148() {}
+    private static final Random RANDOM = new Random();
+    private final int senseInterval;
+    private long lastSenseTime;
+
+    public class_4148(int senseInterval) {
+        this.senseInterval = senseInterval;
+        this.lastSenseTime = RANDOM.nextInt(senseInterval);
+    }
+
+    public class_4148() {
+        this(20);
+    }
+
+    public final void method_19100(class_3218 world, E entity) {
+        if (--lastSenseTime <= 0L) {
+            lastSenseTime = senseInterval;
+            method_19101(world, entity);
+        }
+    }
+
     public abstract Set<class_4140<?>> method_19099();
     protected abstract void method_19101(class_3218 world, E entity);
 }

@@ -12,4 +12,6 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Random). */
 public interface class_5819 {
+    int method_43048(int bound); // needed by H4
+    float method_43057(); // needed by H4
 }
