@@ -173,8 +173,4 @@ public class class_4095<E extends class_1309> {
             return new class_4095<>(memoryModules, sensors);
         }
     }
-    // needed by H5
-    private void method_24535(class_4140<?> type, Optional<? extends class_4831<?>> memory) {
-        method_35058().containsKey(type);
-    }
 }
