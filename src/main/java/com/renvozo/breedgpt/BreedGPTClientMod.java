@@ -1,6 +1,7 @@
 package com.renvozo.breedgpt;
 
 import com.renvozo.breedgpt.block.BlockMod;
+import com.renvozo.breedgpt.hub.InEntityBreederAgentHub;
 import com.renvozo.breedgpt.layer.LayerEntityMod;
 import com.renvozo.breedgpt.particle.ParticleMod;
 import com.renvozo.breedgpt.renderer.RendererMod;
@@ -9,6 +10,8 @@ import com.renvozo.breedgpt.screen.ScreenHandlerClientMod;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.class_310;
 
 /**
  * Client-only entry point. Fabric runs it after the common BreedGPTMod initializer, so the
@@ -23,5 +26,6 @@ public class BreedGPTClientMod implements ClientModInitializer {
         LayerEntityMod.registerAll();
         ParticleMod.registerAllClient();
         BlockMod.registerAllClient();
+        HudRenderCallback.EVENT.register(new InEntityBreederAgentHub(class_310.method_1551())::render);
     }
 }

@@ -10,7 +10,7 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (BakedModel). */
+/** Stand-in for the host (BakedModel): only its display transforms. */
 public interface class_1087 {
     class_809 method_4709();
 }

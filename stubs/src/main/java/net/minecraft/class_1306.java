@@ -12,5 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Arm). */
 public enum class_1306 {
-    ;
+    field_6182, field_6183; // needed by H6 (LEFT, RIGHT)
 }

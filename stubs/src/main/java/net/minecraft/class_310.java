@@ -22,4 +22,9 @@ public class class_310 {
     public class_5599 method_31974() { return null; }
     public void execute(Runnable task) { task.run(); }
     public class_1297 field_1692;
+    public class_918 field_1742; // needed by H6
+    public class_918 method_1480() { // needed by H6
+        if (field_1742 == null) field_1742 = new class_918(this, new class_1060(), new class_1092(), new class_325(), new class_756());
+        return field_1742;
+    }
 }

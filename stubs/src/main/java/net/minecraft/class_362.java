@@ -11,5 +11,5 @@ import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (AbstractParentElement). */
-public abstract class class_362 implements class_4069 {
+public abstract class class_362 extends class_332 implements class_4069 { // extends: needed by H6
 }

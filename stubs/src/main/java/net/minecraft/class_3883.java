@@ -10,6 +10,9 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (FeatureRendererContext). */
+/** Stand-in for the host (FeatureRendererContext): what a feature renderer reads from its entity renderer. */
 public interface class_3883<T extends class_1297, M extends class_583<T>> {
+    M method_4038();
+
+    class_2960 method_3931(T entity);
 }

@@ -15,5 +15,6 @@ public class class_3929 {
     public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3929.class_3930<M, U> provider) {}
     /** Stand-in for the host (HandledScreens.Provider). */
     public interface class_3930<T extends class_1703, U extends class_437 & class_3936<T>> {
+        U create(T handler, class_1661 playerInventory, class_2561 title); // needed by H6
     }
 }

@@ -19,7 +19,7 @@ public abstract class class_437 extends class_362 implements class_4068 {
     public int field_22790;
     public class_327 field_22793;
     public void method_25420(class_4587 arg0) {}
-    public void method_25426() {}
+    protected void method_25426() {} // protected: needed by H6
     protected <T extends class_364 & class_6379> T method_25429(T child) { return null; }
     public void method_25432() {}
     public static class_437.class_6390 method_37061(List<? extends class_6379> selectables, class_6379 selectable) { return null; }

@@ -21,7 +21,8 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
     protected final T field_2797;
     public int field_2800;
     public void method_2380(class_4587 arg0, int arg1, int arg2) {}
-    public boolean method_2381(double arg0, double arg1, int arg2, int arg3, int arg4) { return false; }
-    public void method_2389(class_4587 arg0, float arg1, int arg2, int arg3) {}
+    protected boolean method_2381(double arg0, double arg1, int arg2, int arg3, int arg4) { return false; } // protected: needed by H6
+    protected void method_2389(class_4587 arg0, float arg1, int arg2, int arg3) {} // protected: needed by H6
     public void method_37432() {}
+    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {} // needed by H6
 }

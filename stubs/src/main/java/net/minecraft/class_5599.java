@@ -9,8 +9,13 @@ import com.mojang.datafixers.DSL;
 import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
-/** Stand-in for the host (EntityModelLoader). */
+/** Stand-in for the host (EntityModelLoader): bakes the layers registered with EntityModelLayerRegistry. */
 public class class_5599 {
-    public class_630 method_32072(class_5601 arg0) { return null; }
+    public class_630 method_32072(class_5601 layer) {
+        EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.getProviders().get(layer);
+        if (provider == null) throw new IllegalArgumentException("No model for layer " + layer);
+        return provider.createModelData().method_32109();
+    }
 }

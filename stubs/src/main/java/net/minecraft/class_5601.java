@@ -10,7 +10,6 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (EntityModelLayer). */
-public final class class_5601 {
-    public class_5601(class_2960 id, String name) {}
+/** Stand-in for the host (EntityModelLayer): the id of a registered model layer. */
+public record class_5601(class_2960 id, String name) {
 }

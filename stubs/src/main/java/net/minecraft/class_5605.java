@@ -10,7 +10,9 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Dilation). */
+/** Stand-in for the host (Dilation): how far a cuboid grows on every side. */
 public class class_5605 {
-    public class_5605(float radius) {}
+    final float radius;
+
+    public class_5605(float radius) { this.radius = radius; }
 }

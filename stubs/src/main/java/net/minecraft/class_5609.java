@@ -10,8 +10,9 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (ModelData). */
+/** Stand-in for the host (ModelData): holds the root part data. */
 public class class_5609 {
-    public class_5609() {}
-    public class_5610 method_32111() { return null; }
+    private final class_5610 root = new class_5610(List.of(), class_5603.field_27701);
+
+    public class_5610 method_32111() { return root; }
 }

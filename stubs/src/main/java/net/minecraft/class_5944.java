@@ -10,6 +10,6 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (ShaderProgram). */
-public class class_5944 {
+/** Stand-in for the host (ShaderProgram): a named shader. */
+public record class_5944(String name) {
 }

@@ -10,13 +10,28 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Animation). */
-public record class_7184(float comp_597, boolean comp_598, java.util.Map<String, java.util.List<class_7179>> comp_599) {
+/** Stand-in for the host (Animation): channels by part name. */
+public record class_7184(float lengthInSeconds, boolean looping, Map<String, List<class_7179>> boneAnimations) {
     /** Stand-in for the host (Animation.Builder). */
     public static class class_7185 {
-        public class_7184.class_7185 method_41817() { return null; }
-        public static class_7184.class_7185 method_41818(float arg0) { return null; }
-        public class_7184.class_7185 method_41820(String arg0, class_7179 arg1) { return null; }
-        public class_7184 method_41821() { return null; }
+        private final float lengthInSeconds;
+        private final Map<String, List<class_7179>> transformations = new LinkedHashMap<>();
+        private boolean looping;
+
+        public class_7185(float lengthInSeconds) { this.lengthInSeconds = lengthInSeconds; }
+
+        public static class_7184.class_7185 method_41818(float lengthInSeconds) { return new class_7185(lengthInSeconds); }
+
+        public class_7184.class_7185 method_41817() {
+            looping = true;
+            return this;
+        }
+
+        public class_7184.class_7185 method_41820(String name, class_7179 transformation) {
+            transformations.computeIfAbsent(name, key -> new ArrayList<>()).add(transformation);
+            return this;
+        }
+
+        public class_7184 method_41821() { return new class_7184(lengthInSeconds, looping, transformations); }
     }
 }

@@ -10,6 +10,6 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Keyframe). */
-public record class_7186(float comp_600, org.joml.Vector3f comp_601, class_7179.class_7180 comp_602) {
+/** Stand-in for the host (Keyframe): the value a channel reaches at a time, in seconds. */
+public record class_7186(float timestamp, org.joml.Vector3f target, class_7179.class_7180 interpolation) {
 }

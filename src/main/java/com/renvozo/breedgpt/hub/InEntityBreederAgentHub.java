@@ -52,7 +52,8 @@ public class InEntityBreederAgentHub extends class_332 {
                 RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
                 RenderSystem.defaultBlendFunc();
                 RenderSystem.enableBlend();
-                method_25304(-90);
+                matrices.method_22903();
+                matrices.method_22904(0, 0, -90);
                 RenderSystem.setShader(class_757::method_34542);
                 RenderSystem.setShaderColor(1, 1, 1, 1);
                 // The frame steps with player.field_6012 and wraps after the last texture, so the
@@ -67,9 +68,8 @@ public class InEntityBreederAgentHub extends class_332 {
                 RenderSystem.setShaderTexture(0, TEXTURES[Math.abs((player.field_6012 % TEXTURES.length) - (TEXTURES.length - 1))]);
                 if (mainHand)
                     method_25302(matrices, scaledWidth - 85, scaledHeight - 77, 85, 120, 75, 67);
-                // Restores the -90 value set above so later drawing through this helper is not
-                // shifted.
-                method_25304(0);
+                // Pops the -90 shift pushed above so later drawing is not shifted.
+                matrices.method_22909();
                 RenderSystem.disableBlend();
             }
         }

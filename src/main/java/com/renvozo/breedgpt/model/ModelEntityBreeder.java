@@ -2,8 +2,8 @@ package com.renvozo.breedgpt.model;
 
 import com.renvozo.breedgpt.animation.BreederAnimations;
 import com.renvozo.breedgpt.entity.EntityBreeder;
+import com.renvozo.breedgpt.utils.Vec3f;
 
-import net.minecraft.class_1160;
 import net.minecraft.class_1306;
 import net.minecraft.class_3881;
 import net.minecraft.class_4587;
@@ -269,11 +269,11 @@ public class ModelEntityBreeder extends class_5597<EntityBreeder> implements cla
 
 	@Override
 	public void method_2803(class_1306 arm, class_4587 matrices) {
-		// The rotation (-90, in degrees as method_23214 takes them) is pushed before the
+		// The rotation (-90, in degrees as getDegreesQuaternion takes them) is pushed before the
 		// translation. On a matrix stack the later translation is therefore measured in the
 		// rotated frame, and swapping the two calls moves the result. The arm argument is not
 		// read, so both sides get the same transform.
-		matrices.method_22907(class_1160.field_20703.method_23214(-90.0F));
+		matrices.method_22907(Vec3f.POSITIVE_X.getDegreesQuaternion(-90.0F));
 		matrices.method_22904(0.1, -0.4, 0.75);
 	}
 }

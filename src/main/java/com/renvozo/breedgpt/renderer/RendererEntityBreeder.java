@@ -20,7 +20,7 @@ public class RendererEntityBreeder extends net.minecraft.class_922<EntityBreeder
 
     public RendererEntityBreeder(net.minecraft.class_5617.class_5618 context) {
         super(context, new ModelEntityBreeder(context.method_32167(LayerEntityMod.MODEL_BREEDER_LAYER)), 1.0f);
-        class_989<EntityBreeder, ModelEntityBreeder, ModelEntityBreeder> armorFeatureRenderer =
+        class_989<EntityBreeder, ModelEntityBreeder> armorFeatureRenderer =
                 new class_989(this, context.method_43338());
         // Added only after super returns, because the feature is built from this renderer.
         this.method_4046(armorFeatureRenderer);
