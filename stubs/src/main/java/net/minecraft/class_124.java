@@ -1,16 +1,26 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (Formatting). */
+/** Stand-in for the host (Formatting): the text colours the mod uses, with their names and RGB values. */
 public enum class_124 {
-    field_1060, field_1063, field_1068, field_1078, field_1080;
+    field_1060("green", 0x55FF55),
+    field_1063("dark_gray", 0x555555),
+    field_1068("white", 0xFFFFFF),
+    field_1078("blue", 0x5555FF),
+    field_1080("gray", 0xAAAAAA);
+
+    private final String name;
+    private final Integer colorValue;
+
+    class_124(String name, Integer colorValue) {
+        this.name = name;
+        this.colorValue = colorValue;
+    }
+
+    public String method_537() {
+        return name;
+    }
+
+    public Integer method_532() {
+        return colorValue;
+    }
 }

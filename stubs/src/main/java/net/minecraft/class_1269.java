@@ -1,16 +1,10 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
 /** Stand-in for the host (ActionResult). */
 public enum class_1269 {
     field_5811, field_5812, field_5814;
+
+    public boolean method_23665() {
+        return this == field_5812;
+    }
 }

@@ -1,16 +1,28 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (TypedActionResult). */
+/** Stand-in for the host (TypedActionResult): an action result with the value it gives. */
 public class class_1271<T> {
-    public static <T> class_1271<T> method_22427(T data) { return null; }
+    private final class_1269 result;
+    private final T value;
+
+    public class_1271(class_1269 result, T value) {
+        this.result = result;
+        this.value = value;
+    }
+
+    public class_1269 method_5467() {
+        return result;
+    }
+
+    public T method_5466() {
+        return value;
+    }
+
+    public static <T> class_1271<T> method_22427(T data) {
+        return new class_1271<>(class_1269.field_5812, data);
+    }
+
+    public static <T> class_1271<T> method_22430(T data) {
+        return new class_1271<>(class_1269.field_5811, data);
+    }
 }

@@ -1,17 +1,60 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
+import java.util.Set;
 
-/** Stand-in for the host (DamageSource). */
+/**
+ * Stand-in for the host (DamageSource): a damage type, the entity that dealt the damage directly
+ * (source) and the one responsible for it (attacker).
+ */
 public class class_1282 {
-    public boolean method_48789(class_6862<class_8110> tag) { return false; }
-    public class_1297 method_5529() { return null; }
+    private final class_8110 type;
+    private final class_1297 source;
+    private final class_1297 attacker;
+
+    private class_1282(class_8110 type, class_1297 source, class_1297 attacker) {
+        this.type = type;
+        this.source = source;
+        this.attacker = attacker;
+    }
+
+    public static class_1282 generic() {
+        return new class_1282(class_8110.GENERIC, null, null);
+    }
+
+    public static class_1282 fall() {
+        return new class_1282(class_8110.FALL, null, null);
+    }
+
+    public static class_1282 mobAttack(class_1309 attacker) {
+        return new class_1282(class_8110.MOB_ATTACK, attacker, attacker);
+    }
+
+    public static class_1282 playerAttack(class_1657 attacker) {
+        return new class_1282(class_8110.PLAYER_ATTACK, attacker, attacker);
+    }
+
+    public class_8110 method_48792() {
+        return type;
+    }
+
+    public String method_5525() {
+        return type.msgId();
+    }
+
+    public class_1297 method_5526() {
+        return source;
+    }
+
+    public class_1297 method_5529() {
+        return attacker;
+    }
+
+    public boolean method_48789(class_6862<class_8110> tag) {
+        return class_8103.TAGGED.getOrDefault(tag, Set.of()).contains(type);
+    }
+
+    @Override
+    public String toString() {
+        return "DamageSource (" + type.msgId() + ")";
+    }
 }

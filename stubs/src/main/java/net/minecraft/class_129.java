@@ -1,17 +1,28 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (CrashReportSection). */
+/** Stand-in for the host (CrashReportSection): named details of a crash report. */
 public class class_129 {
-    public class_129 method_577(String arg0, class_133 arg1) { return null; }
-    public class_129 method_578(String arg0, Object arg1) { return null; }
+    private final StringBuilder text;
+
+    public class_129(String title) {
+        this.text = new StringBuilder("-- ").append(title).append(" --");
+    }
+
+    public class_129 method_577(String name, class_133<?> callable) {
+        try {
+            return method_578(name, callable.call());
+        } catch (Throwable e) {
+            return method_578(name, "~~ERROR~~ " + e);
+        }
+    }
+
+    public class_129 method_578(String name, Object detail) {
+        text.append("\n\t").append(name).append(": ").append(detail);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
 }

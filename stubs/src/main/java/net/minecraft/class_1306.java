@@ -1,16 +1,10 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (Arm). */
+/** Stand-in for the host (Arm). The mod names no constant, so they carry readable names. */
 public enum class_1306 {
-    ;
+    LEFT, RIGHT;
+
+    public class_1306 method_5928() {
+        return this == LEFT ? RIGHT : LEFT;
+    }
 }

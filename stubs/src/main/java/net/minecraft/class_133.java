@@ -1,15 +1,5 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (CrashCallable). */
+/** Stand-in for the host (CrashCallable): a detail of a crash report, computed when it is added. */
 public interface class_133<V> extends java.util.concurrent.Callable<V> {
 }

@@ -1,16 +1,8 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (CrashException). */
+/** Stand-in for the host (CrashException): its message is the whole crash report. */
 public class class_148 extends RuntimeException {
-    public class_148(class_128 report) { super(); }
+    public class_148(class_128 report) {
+        super(report.method_568(), report.method_564());
+    }
 }

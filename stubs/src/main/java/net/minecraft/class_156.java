@@ -1,16 +1,15 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
 import com.mojang.datafixers.DSL;
 import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Util). */
 public class class_156 {
-    public static Type<?> method_29187(DSL.TypeReference typeReference, String id) { return null; }
+    public static Type<?> method_29187(DSL.TypeReference typeReference, String id) {
+        return new Type<>(typeReference.typeName() + ":" + id);
+    }
+
+    public static String method_646(String type, class_2960 id) {
+        return type + "." + id.method_12836() + "." + id.method_12832().replace('/', '.');
+    }
 }

@@ -1,16 +1,6 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (Rarity). */
+/** Stand-in for the host (Rarity). The mod names EPIC (field_8904) only; the others carry readable names. */
 public enum class_1814 {
-    field_8904;
+    COMMON, UNCOMMON, RARE, field_8904;
 }

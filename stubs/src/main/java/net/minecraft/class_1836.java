@@ -1,15 +1,8 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (TooltipContext). */
+/** Stand-in for the host (TooltipContext): whether advanced tooltips are shown. */
 public interface class_1836 {
+    class_1836 BASIC = () -> false;
+
+    boolean method_8035();
 }

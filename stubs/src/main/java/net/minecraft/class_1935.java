@@ -1,15 +1,6 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (ItemConvertible). */
+/** Stand-in for the host (ItemConvertible): something that stands for an item. */
 public interface class_1935 {
+    class_1792 method_8389();
 }

@@ -15,4 +15,5 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2248() {}
     public static int method_9507(class_2680 arg0) { return 0; }
     public class_2680 method_9564() { return null; }
+    public class_1792 method_8389() { return class_1792.method_7867(this); } // needed by H1
 }

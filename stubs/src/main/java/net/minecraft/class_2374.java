@@ -1,18 +1,10 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (Position). */
+/** Stand-in for the host (Position): a point in the world. */
 public interface class_2374 {
-    default double method_10214() { return 0; }
-    default double method_10215() { return 0; }
-    default double method_10216() { return 0; }
+    double method_10214();
+
+    double method_10215();
+
+    double method_10216();
 }

@@ -1,17 +1,24 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
-/** Stand-in for the host (Registry). */
+/** Stand-in for the host (Registry): entries under ids, iterated in the order they were registered. */
 public interface class_2378<T> extends Iterable<T> {
-    default Stream<T> method_10220() { return null; }
-    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { return null; }
+    class_2960 method_10221(T entry);
+
+    T method_10223(class_2960 id);
+
+    int method_10206(T entry);
+
+    boolean method_10250(class_2960 id);
+
+    default Stream<T> method_10220() {
+        return StreamSupport.stream(spliterator(), false);
+    }
+
+    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        ((class_2370<V>) registry).add(id, entry);
+        return entry;
+    }
 }

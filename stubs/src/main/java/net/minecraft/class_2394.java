@@ -1,15 +1,6 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (ParticleEffect). */
+/** Stand-in for the host (ParticleEffect): a particle, known by its id; particles are recorded, not drawn. */
 public interface class_2394 {
+    String method_10293();
 }

@@ -1,18 +1,12 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (Vec2f). */
+/** Stand-in for the host (Vec2f): field_1343 is x, field_1342 is y. */
 public class class_241 {
-    public class_241(float x, float y) {}
-    public float field_1342;
-    public float field_1343;
+    public final float field_1343;
+    public final float field_1342;
+
+    public class_241(float x, float y) {
+        this.field_1343 = x;
+        this.field_1342 = y;
+    }
 }

@@ -1,15 +1,23 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (NbtElement). */
+/** Stand-in for the host (NbtElement): a saved value with its type id; toString gives its SNBT text. */
 public interface class_2520 {
+    byte field_33251 = 1;
+    byte field_33253 = 3;
+    byte field_33254 = 4;
+    byte field_33255 = 5;
+    byte field_33256 = 6;
+    byte field_33258 = 8;
+    byte field_33259 = 9;
+    byte field_33260 = 10;
+    byte field_33261 = 11;
+    byte field_33263 = 99;
+
+    byte method_10711();
+
+    class_2520 method_10707();
+
+    default String method_10714() {
+        return toString();
+    }
 }

@@ -1,15 +1,5 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
 /** Stand-in for the host (PacketByteBuf). */
 public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
     public class_2540(io.netty.buffer.ByteBuf parent) { super(parent); }

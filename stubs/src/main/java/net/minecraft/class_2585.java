@@ -1,15 +1,9 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
 /** Stand-in for the host (LiteralTextContent). */
 public record class_2585(String comp_737) implements class_7417 {
+    @Override
+    public String getString() {
+        return comp_737;
+    }
 }

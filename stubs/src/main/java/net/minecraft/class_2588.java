@@ -1,17 +1,26 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
+import java.util.Arrays;
 
-/** Stand-in for the host (TranslatableTextContent). */
+/** Stand-in for the host (TranslatableTextContent): a key resolved through the language table (class_2477). */
 public class class_2588 implements class_7417 {
-    public class_2588(String key, String fallback, Object[] args) {}
-    public static final Object[] field_24367 = null;
+    public static final Object[] field_24367 = new Object[0];
+    private final String key;
+    private final String fallback;
+    private final Object[] args;
+
+    public class_2588(String key, String fallback, Object[] args) {
+        this.key = key;
+        this.fallback = fallback;
+        this.args = args;
+    }
+
+    @Override
+    public String getString() {
+        String template = class_2477.method_10517().method_4679(key, fallback != null ? fallback : key);
+        if (args.length == 0) {
+            return template;
+        }
+        return String.format(template, Arrays.stream(args).map(arg -> arg instanceof class_2561 text ? text.getString() : arg).toArray());
+    }
 }

@@ -1,16 +1,16 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (SoundCategory). */
+/** Stand-in for the host (SoundCategory): HOSTILE, NEUTRAL, AMBIENT. */
 public enum class_3419 {
-    field_15251, field_15254, field_15256;
+    field_15251("hostile"), field_15254("neutral"), field_15256("ambient");
+
+    private final String name;
+
+    class_3419(String name) {
+        this.name = name;
+    }
+
+    public String method_14840() {
+        return name;
+    }
 }

@@ -1,16 +1,8 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (TimeHelper). */
+/** Stand-in for the host (TimeHelper): seconds turned into ticks, 20 a second. */
 public class class_4802 {
-    public static class_6019 method_24505(int arg0, int arg1) { return null; }
+    public static class_6019 method_24505(int min, int max) {
+        return class_6019.method_35017(min * 20, max * 20);
+    }
 }

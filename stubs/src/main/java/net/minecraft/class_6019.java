@@ -1,17 +1,20 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (UniformIntProvider). */
+/** Stand-in for the host (UniformIntProvider): an int drawn evenly from min to max, both included. */
 public class class_6019 {
-    public static class_6019 method_35017(int arg0, int arg1) { return null; }
-    public int method_35008(class_5819 random) { return 0; }
+    private final int min;
+    private final int max;
+
+    private class_6019(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public static class_6019 method_35017(int min, int max) {
+        return new class_6019(min, max);
+    }
+
+    public int method_35008(class_5819 random) {
+        return random.method_39332(min, max);
+    }
 }

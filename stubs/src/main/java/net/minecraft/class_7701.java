@@ -1,16 +1,6 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
 /** Stand-in for the host (FeatureFlags). */
 public class class_7701 {
-    public static final class_7699 field_40182 = null;
+    public static final class_7699 field_40182 = new class_7699();
 }

@@ -1,16 +1,12 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
+import java.util.List;
 
-/** Stand-in for the host (ItemGroups). */
+/** Stand-in for the host (ItemGroups): the creative groups; only COMBAT (field_40202) is needed. */
 public class class_7706 {
-    public static final class_1761 field_40202 = null;
+    public static final class_1761 field_40202 = new class_1761(class_2561.method_43471("itemGroup.combat"));
+
+    public static List<class_1761> method_47335() {
+        return List.of(field_40202);
+    }
 }

@@ -1,15 +1,9 @@
 package net.minecraft;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
-
-/** Stand-in for the host (DamageType). */
+/** Stand-in for the host (DamageType): a kind of damage, known by its message id. */
 public record class_8110(String msgId) {
+    public static final class_8110 GENERIC = new class_8110("generic");
+    public static final class_8110 FALL = new class_8110("fall");
+    public static final class_8110 MOB_ATTACK = new class_8110("mob");
+    public static final class_8110 PLAYER_ATTACK = new class_8110("player");
 }
