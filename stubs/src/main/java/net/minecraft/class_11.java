@@ -10,7 +10,11 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Path). */
+/** Stand-in for the host (Path): there is no pathfinding, so a path is the one node it leads to. */
 public class class_11 {
-    public class_2338 method_48() { return null; }
+    private final class_2338 field_20301;
+
+    public class_11(class_2338 target) { this.field_20301 = target; }
+
+    public class_2338 method_48() { return field_20301; }
 }

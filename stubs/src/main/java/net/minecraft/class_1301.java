@@ -12,5 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (EntityPredicates). */
 public final class class_1301 {
-    public static final Predicate<class_1297> field_6154 = null;
+    public static final Predicate<class_1297> field_6154 = class_1297::method_5805;
 }

@@ -12,5 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (EquipmentSlot). */
 public enum class_1304 {
-    field_6173;
+    field_6173, OFFHAND, FEET, LEGS, CHEST, HEAD; // needed by H2: the other slots, in the game's order
 }

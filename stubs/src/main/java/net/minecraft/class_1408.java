@@ -10,11 +10,60 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (EntityNavigation). */
-public abstract class class_1408 {
-    public class_1408(class_1308 mob, class_1937 world) {}
-    public boolean method_6335(class_1297 arg0, double arg1) { return false; }
-    public void method_6340() {}
-    public class_11 method_6348(class_2338 arg0, int arg1) { return null; }
-    public void method_6354(boolean arg0) {}
+/**
+ * Stand-in for the host (EntityNavigation): no pathfinding; the mob walks straight at its target
+ * (a position, or an entity followed where it goes) through its move control, until it stands
+ * within half a block of it.
+ */
+public class class_1408 {
+    protected final class_1308 field_6684;
+    private class_243 target;
+    private class_1297 targetEntity;
+    private double field_6668;
+
+    public class_1408(class_1308 mob, class_1937 world) { this.field_6684 = mob; }
+
+    public class_11 method_6348(class_2338 pos, int distance) { return new class_11(pos); }
+
+    public boolean method_6334(class_11 path, double speed) {
+        if (path == null) return false;
+        class_2338 pos = path.method_48();
+        return method_6337(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, speed);
+    }
+
+    public boolean method_6337(double x, double y, double z, double speed) {
+        target = new class_243(x, y, z);
+        targetEntity = null;
+        field_6668 = speed;
+        return true;
+    }
+
+    public boolean method_6335(class_1297 entity, double speed) {
+        target = null;
+        targetEntity = entity;
+        field_6668 = speed;
+        return true;
+    }
+
+    public void method_6340() {
+        target = null;
+        targetEntity = null;
+    }
+
+    public boolean method_6357() { return target == null && targetEntity == null; }
+
+    public void method_6360() {
+        if (targetEntity != null && targetEntity.method_31481()) method_6340();
+        if (method_6357()) return;
+        class_243 to = targetEntity != null ? targetEntity.method_19538() : target;
+        if (isReached(to.method_1020(field_6684.method_19538()))) method_6340();
+        else field_6684.field_6207.method_6239(to.field_1352, to.field_1351, to.field_1350, field_6668);
+    }
+
+    protected boolean isReached(class_243 offset) {
+        return offset.field_1352 * offset.field_1352 + offset.field_1350 * offset.field_1350 < 0.25;
+    }
+
+    /** There is no water to swim in the stand-in world. */
+    public void method_6354(boolean canSwim) {}
 }

@@ -24,4 +24,6 @@ public class class_243 implements class_2374 {
     public double method_1027() { return 0; }
     public class_243 method_1031(double arg0, double arg1, double arg2) { return null; }
     public double method_37268() { return 0; }
+    public double method_1033() { return 0; } // needed by H2
+    public class_243 method_1029() { return null; } // needed by H2
 }

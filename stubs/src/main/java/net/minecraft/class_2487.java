@@ -24,4 +24,13 @@ public class class_2487 implements class_2520 {
     public UUID method_25926(String arg0) { return null; }
     public void method_25927(String arg0, UUID arg1) {}
     public boolean method_25928(String arg0) { return false; }
+    public void method_10549(String key, double value) {} // needed by H2
+    public double method_10574(String key) { return 0; } // needed by H2
+    public void method_10548(String key, float value) {} // needed by H2
+    public float method_10583(String key) { return 0; } // needed by H2
+    public void method_10556(String key, boolean value) {} // needed by H2
+    public boolean method_10577(String key) { return false; } // needed by H2
+    public void method_10582(String key, String value) {} // needed by H2
+    public String method_10558(String key) { return null; } // needed by H2
+    public class_2487 method_10562(String key) { return null; } // needed by H2
 }

@@ -16,4 +16,5 @@ public class class_2945 {
     public <T> void method_12784(class_2940<T> key, T value) {}
     public <T> T method_12789(class_2940<T> key) { return null; }
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) { return null; }
+    public class_2945(class_1297 trackedEntity) {} // needed by H2
 }

@@ -15,4 +15,6 @@ public class class_2960 implements Comparable<class_2960> {
     public class_2960(String namespace, String path) {}
     public class_2960(String id) {}
     public int compareTo(class_2960 other) { return 0; }
+    public String method_12836() { return null; } // needed by H2
+    public String method_12832() { return null; } // needed by H2
 }

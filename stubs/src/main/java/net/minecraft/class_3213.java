@@ -10,10 +10,13 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (ServerBossBar). */
+/** Stand-in for the host (ServerBossBar): the players it is shown to. */
 public class class_3213 extends class_1259 {
+    private final Set<class_3222> field_13913 = new LinkedHashSet<>();
+
     public class_3213(class_2561 displayName, class_1259.class_1260 color, class_1259.class_1261 style) { super(UUID.randomUUID(), displayName, color, style); }
-    public void method_14088(class_3222 arg0) {}
-    public void method_14089(class_3222 arg0) {}
-    public Collection<class_3222> method_14092() { return null; }
+
+    public void method_14088(class_3222 player) { field_13913.add(player); }
+    public void method_14089(class_3222 player) { field_13913.remove(player); }
+    public Collection<class_3222> method_14092() { return Collections.unmodifiableSet(field_13913); }
 }

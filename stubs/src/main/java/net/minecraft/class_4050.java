@@ -12,5 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (EntityPose). */
 public enum class_4050 {
-    ;
+    STANDING;
 }

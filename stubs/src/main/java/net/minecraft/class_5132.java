@@ -10,14 +10,37 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (DefaultAttributeContainer). */
+/** Stand-in for the host (DefaultAttributeContainer): the attribute values an entity type starts with. */
 public class class_5132 {
-    public static class_5132.class_5133 method_26861() { return null; }
-    public static void registerDefaults(class_1299<? extends class_1309> type, class_5132 container) {}
+    private static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
+    private final Map<class_1320, Double> field_23713;
+
+    private class_5132(Map<class_1320, Double> instances) { this.field_23713 = instances; }
+
+    public static class_5132.class_5133 method_26861() { return new class_5133(); }
+
+    public double method_26862(class_1320 attribute) {
+        Double value = field_23713.get(attribute);
+        if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
+        return value;
+    }
+
+    /** The hook that FabricDefaultAttributeRegistry calls. */
+    public static void registerDefaults(class_1299<? extends class_1309> type, class_5132 container) { DEFAULTS.put(type, container); }
+
+    public static class_5132 defaultsOf(class_1299<?> type) { return DEFAULTS.get(type); }
+
     /** Stand-in for the host (DefaultAttributeContainer.Builder). */
     public static class class_5133 {
-        public class_5132.class_5133 method_26867(class_1320 arg0) { return null; }
-        public class_5132.class_5133 method_26868(class_1320 arg0, double arg1) { return null; }
-        public class_5132 method_26866() { return null; }
+        private final Map<class_1320, Double> field_23714 = new HashMap<>();
+
+        public class_5132.class_5133 method_26867(class_1320 attribute) { return method_26868(attribute, attribute.method_6169()); }
+
+        public class_5132.class_5133 method_26868(class_1320 attribute, double baseValue) {
+            field_23714.put(attribute, baseValue);
+            return this;
+        }
+
+        public class_5132 method_26866() { return new class_5132(Map.copyOf(field_23714)); }
     }
 }

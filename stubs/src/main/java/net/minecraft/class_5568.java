@@ -12,8 +12,8 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (EntityLike). */
 public interface class_5568 {
-    default class_2338 method_24515() { return null; }
-    default int method_5628() { return 0; }
-    default UUID method_5667() { return null; }
-    default class_238 method_5829() { return null; }
+    class_2338 method_24515();
+    int method_5628();
+    UUID method_5667();
+    class_238 method_5829();
 }

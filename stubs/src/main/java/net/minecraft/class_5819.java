@@ -12,4 +12,7 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Random). */
 public interface class_5819 {
+    static class_5819 method_43047() { return null; } // needed by H2
+    default int method_43048(int bound) { return 0; } // needed by H2
+    default float method_43057() { return 0; } // needed by H2
 }

@@ -12,4 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Targeter). */
 public interface class_8152 {
+    class_1309 method_5968();
 }
