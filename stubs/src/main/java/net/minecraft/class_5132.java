@@ -25,6 +25,11 @@ public class class_5132 {
         return value;
     }
 
+    /** No modifiers exist in the stand-in, so the base value is the value. */
+    public double method_26864(class_1320 attribute) { return method_26862(attribute); }
+
+    public boolean method_27310(class_1320 attribute) { return field_23713.containsKey(attribute); }
+
     /** The hook that FabricDefaultAttributeRegistry calls. */
     public static void registerDefaults(class_1299<? extends class_1309> type, class_5132 container) { DEFAULTS.put(type, container); }
 

@@ -20,4 +20,5 @@ public class class_7923 {
     public static final class_7922<class_1792> field_41178 = null;
     public static final class_2378<class_2591<?>> field_41181 = null;
     public static final class_2378<class_3917<?>> field_41187 = null;
+    public static final class_2378<class_1320> field_41190 = null; // needed by H2
 }
