@@ -14,5 +14,7 @@ import com.mojang.serialization.Codec;
 public class class_1282 {
     public boolean method_48789(class_6862<class_8110> tag) { return false; }
     public class_1297 method_5529() { return null; }
-    public class_1282(class_8110 type, class_1297 source, class_1297 attacker) {} // needed by H2
+    public static class_1282 generic() { return null; } // needed by H2
+    public static class_1282 mobAttack(class_1309 attacker) { return null; } // needed by H2
+    public static class_1282 playerAttack(class_1657 attacker) { return null; } // needed by H2
 }

@@ -16,7 +16,6 @@ import com.mojang.serialization.Codec;
  */
 public abstract class class_1297 implements class_1275, class_5568 {
     private static final java.util.concurrent.atomic.AtomicInteger CURRENT_ID = new java.util.concurrent.atomic.AtomicInteger();
-    private static final class_8109 DAMAGE_SOURCES = new class_8109();
     private final class_1299<?> type;
     public class_1937 field_6002;
     private int id = CURRENT_ID.incrementAndGet();
@@ -195,7 +194,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public boolean method_5767() { return invisible; }
     public void method_5648(boolean invisible) { this.invisible = invisible; }
 
-    public class_8109 method_48923() { return DAMAGE_SOURCES; }
     public boolean method_5679(class_1282 source) { return method_31481(); }
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }

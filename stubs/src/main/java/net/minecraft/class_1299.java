@@ -64,7 +64,8 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static class_2960 method_5890(class_1299<?> type) { return class_7923.field_41177.method_10221(type); }
 
     public static Optional<class_1299<?>> method_17684(class_2487 nbt) {
-        return class_7923.field_41177.method_17966(new class_2960(nbt.method_10558("id")));
+        class_2960 id = new class_2960(nbt.method_10558("id"));
+        return class_7923.field_41177.method_10250(id) ? Optional.of(class_7923.field_41177.method_10223(id)) : Optional.empty();
     }
 
     /** Creates the entity that nbt describes (by its "id") and loads it. */

@@ -78,7 +78,7 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
     public void method_5976(float upwardSpeed) { field_6227 = upwardSpeed; }
 
     public boolean method_6121(class_1297 target) {
-        return target.method_5643(method_48923().method_48812(this), (float) method_26825(class_5134.field_23721));
+        return target.method_5643(class_1282.mobAttack(this), (float) method_26825(class_5134.field_23721));
     }
 
     public class_1269 method_5688(class_1657 player, class_1268 hand) {

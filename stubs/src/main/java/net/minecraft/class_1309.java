@@ -124,7 +124,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_5768() {
-        method_5643(method_48923().method_48829(), Float.MAX_VALUE);
+        method_5643(class_1282.generic(), Float.MAX_VALUE);
     }
 
     /** Hits within ten ticks of the last one only count for what they add to it. */
@@ -201,18 +201,21 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
     public class_1799 method_6079() { return method_5998(class_1268.field_5810); }
 
-    /** Starts using the stack in the hand; its use time counts on until the use stops. */
+    /**
+     * Starts using the stack in the hand. No item of the stand-in has a use time, so the time left
+     * starts at 0 and runs below it until the use stops, as for such items in the game.
+     */
     public void method_6019(class_1268 hand) {
         class_1799 stack = method_5998(hand);
         if (stack.method_7960() || method_6115()) return;
         field_6277 = stack;
         activeHand = hand;
-        field_6222 = stack.method_7935();
+        field_6222 = 0;
     }
 
     public boolean method_6115() { return !field_6277.method_7960(); }
     public class_1268 method_6058() { return activeHand; }
-    public int method_6048() { return method_6115() ? field_6277.method_7935() - field_6222 : 0; }
+    public int method_6048() { return method_6115() ? -field_6222 : 0; }
 
     public void method_6021() {
         field_6277 = class_1799.field_8037;

@@ -60,6 +60,6 @@ public abstract class class_1657 extends class_1309 {
     }
 
     public void method_7324(class_1297 target) {
-        target.method_5643(method_48923().method_48802(this), (float) method_26825(class_5134.field_23721));
+        target.method_5643(class_1282.playerAttack(this), (float) method_26825(class_5134.field_23721));
     }
 }

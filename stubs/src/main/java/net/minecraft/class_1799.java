@@ -36,5 +36,4 @@ public final class class_1799 {
     public void method_7980(class_2487 arg0) {}
     public boolean method_7985() { return false; }
     public boolean method_7986() { return false; }
-    public int method_7935() { return 0; } // needed by H2
 }

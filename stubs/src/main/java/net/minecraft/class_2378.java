@@ -15,5 +15,6 @@ public interface class_2378<T> extends Iterable<T> {
     default Stream<T> method_10220() { return null; }
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { return null; }
     default class_2960 method_10221(T value) { return null; } // needed by H2
-    default Optional<T> method_17966(class_2960 id) { return Optional.empty(); } // needed by H2
+    default T method_10223(class_2960 id) { return null; } // needed by H2
+    default boolean method_10250(class_2960 id) { return false; } // needed by H2
 }
