@@ -12,8 +12,9 @@ import com.mojang.serialization.Codec;
 
 /**
  * Stand-in for the host (LivingEntity): health and damage, death, hands and armor, item use, the
- * brain built from {@link #method_18867}, and travel: the movement input pushes the velocity, which
- * halves every tick, so a mob settles at its movement speed; gravity pulls unless it has none.
+ * brain built from {@link #method_18867}, and travel: the movement input pushes the velocity by half
+ * the movement speed and the velocity halves every tick, so a walker settles at its movement speed
+ * in blocks per tick; gravity pulls unless it has none.
  */
 public abstract class class_1309 extends class_1297 {
     private final class_5132 attributes;
@@ -97,7 +98,7 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6091(class_243 movementInput) {
         if (method_6034() || method_5787()) {
-            method_5724(method_6029(), movementInput);
+            method_5724(method_6029() / 2.0F, movementInput);
             method_5784(class_1313.field_6308, method_18798());
             class_243 v = method_18798();
             method_18799(new class_243(v.field_1352 * 0.5, method_5740() ? v.field_1351 * 0.5 : (v.field_1351 - 0.08) * 0.98, v.field_1350 * 0.5));
