@@ -197,6 +197,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public boolean method_5679(class_1282 source) { return method_31481(); }
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
+    /** Entities do not push each other in the stand-in. */
     public void method_5697(class_1297 entity) {}
     public Iterable<class_1799> method_5661() { return List.of(); }
     public void method_5673(class_1304 slot, class_1799 stack) {}

@@ -21,7 +21,7 @@ public abstract class class_1309 extends class_1297 {
     private final class_2371<class_1799> handItems = class_2371.method_10213(2, class_1799.field_8037);
     private final class_2371<class_1799> armorItems = class_2371.method_10213(4, class_1799.field_8037);
     public float field_6220, field_6241, field_6259, field_6283;
-    public float field_6212, field_6227, field_6250;
+    public float field_6227, field_6250;
     private float field_6287;
     private float health;
     protected boolean field_6272;
@@ -35,8 +35,6 @@ public abstract class class_1309 extends class_1297 {
     private class_1799 field_6277 = class_1799.field_8037;
     private int field_6222;
     private class_1268 activeHand = class_1268.field_5808;
-    public boolean field_6252;
-    private int field_6279;
     protected class_4095<?> field_18321;
 
     protected class_1309(class_1299<? extends class_1309> entityType, class_1937 world) {
@@ -78,20 +76,16 @@ public abstract class class_1309 extends class_1297 {
             if (field_6277 != method_5998(method_6058())) method_6021();
             else field_6222--;
         }
-        if (field_6252 && ++field_6279 >= 6) {
-            field_6252 = false;
-            field_6279 = 0;
-        }
         if (!method_31481()) method_6007();
     }
 
     public void method_6007() {
         if (method_29504()) {
-            field_6212 = field_6227 = field_6250 = 0.0F;
+            field_6227 = field_6250 = 0.0F;
         } else if (method_6034()) {
             method_6023();
         }
-        method_6091(new class_243(field_6212, field_6227, field_6250));
+        method_6091(new class_243(0.0, field_6227, field_6250));
     }
 
     protected void method_6023() {}
@@ -223,12 +217,8 @@ public abstract class class_1309 extends class_1297 {
         field_6222 = 0;
     }
 
-    public void method_6104(class_1268 hand) {
-        field_6252 = true;
-        field_6279 = 0;
-    }
-
-    /** The pickup animation is drawn nowhere in the stand-in. */
+    /** Swings and the pickup animation are drawn nowhere in the stand-in. */
+    public void method_6104(class_1268 hand) {}
     public void method_6103(class_1297 item, int count) {}
 
     protected float method_18394(class_4050 pose, class_4048 dimensions) {
