@@ -79,8 +79,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     @SuppressWarnings("unchecked")
     public T method_31796(class_1297 entity) { return entity.method_5864() == this ? (T) entity : null; }
 
-    public Class<? extends class_1297> method_31794() { return class_1297.class; }
-
     /** Stand-in for the host (EntityType.Builder). */
     public static class class_1300<T extends class_1297> {
         private final class_1299.class_4049<T> factory;

@@ -13,5 +13,4 @@ import com.mojang.serialization.Codec;
 /** Stand-in for the host (TypeFilter). */
 public interface class_5575<B, T extends B> {
     T method_31796(B obj);
-    Class<? extends B> method_31794();
 }
