@@ -10,8 +10,12 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Window). */
+/** Stand-in for the host (Window): an 854x480 framebuffer at GUI scale 2. */
 public final class class_1041 {
-    public int method_4486() { return 0; }
-    public int method_4502() { return 0; }
+    private final int framebufferWidth = 854;
+    private final int framebufferHeight = 480;
+    private final int scaleFactor = 2;
+
+    public int method_4486() { return framebufferWidth / scaleFactor; }
+    public int method_4502() { return framebufferHeight / scaleFactor; }
 }

@@ -34,4 +34,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public interface class_4049<T extends class_1297> {
         T create(class_1299<T> type, class_1937 world);
     }
+    // needed by H3
+    @SuppressWarnings("unchecked")
+    public T method_31796(class_1297 entity) { return entity.method_5864() == this ? (T) entity : null; }
 }

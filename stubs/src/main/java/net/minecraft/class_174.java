@@ -12,5 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Criteria). */
 public class class_174 {
-    public static final class_2128 field_1182 = null;
+    public static final class_2128 field_1182 = new class_2128();
 }

@@ -12,6 +12,6 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (WorldAccess). */
 public interface class_1936 extends class_1924, class_1945, class_4538 {
-    default void method_20290(int arg0, class_2338 arg1, int arg2) {}
-    default void method_8408(class_2338 arg0, class_2248 arg1) {}
+    void method_20290(int eventId, class_2338 pos, int data);
+    default void method_8408(class_2338 pos, class_2248 block) {}
 }

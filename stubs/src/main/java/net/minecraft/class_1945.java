@@ -12,6 +12,6 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (ModifiableWorld). */
 public interface class_1945 {
-    default boolean method_8649(class_1297 arg0) { return false; }
-    default boolean method_8652(class_2338 arg0, class_2680 arg1, int arg2) { return false; }
+    default boolean method_8649(class_1297 entity) { return false; }
+    boolean method_8652(class_2338 pos, class_2680 state, int flags);
 }

@@ -10,7 +10,7 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (SummonedEntityCriterion). */
+/** Stand-in for the host (SummonedEntityCriterion): the stand-in has no advancements, so nothing is granted. */
 public class class_2128 {
-    public void method_9124(class_3222 arg0, class_1297 arg1) {}
+    public void method_9124(class_3222 player, class_1297 entity) {}
 }

@@ -12,8 +12,14 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (HitResult). */
 public abstract class class_239 {
-    public class_239.class_240 method_17783() { return null; }
-    public class_243 method_17784() { return null; }
+    protected final class_243 field_1329;
+
+    protected class_239(class_243 pos) {
+        this.field_1329 = pos;
+    }
+
+    public abstract class_239.class_240 method_17783();
+    public class_243 method_17784() { return field_1329; }
     /** Stand-in for the host (HitResult.Type). */
     public enum class_240 {
         field_1331, field_1332, field_1333;

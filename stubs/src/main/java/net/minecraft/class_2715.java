@@ -10,8 +10,14 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (BlockStatePredicate). */
+/** Stand-in for the host (BlockStatePredicate): blocks have no properties here, so only the block is tested. */
 public class class_2715 implements java.util.function.Predicate<class_2680> {
-    public boolean test(class_2680 state) { return false; }
-    public static class_2715 method_11758(class_2248 arg0) { return null; }
+    private final class_2248 block;
+
+    private class_2715(class_2248 block) {
+        this.block = block;
+    }
+
+    public boolean test(class_2680 state) { return state != null && state.method_27852(block); }
+    public static class_2715 method_11758(class_2248 block) { return new class_2715(block); }
 }

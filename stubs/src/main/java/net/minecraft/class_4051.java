@@ -17,4 +17,5 @@ public class class_4051 {
     public class_4051 method_33335() { return null; }
     public static class_4051 method_36626() { return null; }
     public class_4051 method_36627() { return null; }
+    public boolean method_18419(class_1309 tester, class_1309 target) { return true; } // needed by H3
 }

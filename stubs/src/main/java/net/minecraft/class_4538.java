@@ -12,5 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (WorldView). */
 public interface class_4538 extends class_1922 {
-    default boolean method_8608() { return false; }
+    boolean method_8608();
 }

@@ -12,4 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (TypeFilter). */
 public interface class_5575<B, T extends B> {
+    T method_31796(B obj); // needed by H3
 }

@@ -12,4 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Random). */
 public interface class_5819 {
+    static class_5819 method_43047() { return null; } // needed by H3
 }
