@@ -88,14 +88,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public double field_6014; // needed by H3
     public double field_5969; // needed by H3
     public float field_5982; // needed by H3
-    // needed by H3
-    public void method_22862() {
-        this.field_6014 = this.method_23317();
-        this.field_6036 = this.method_23318();
-        this.field_5969 = this.method_23321();
-        this.field_5982 = this.method_36454();
-        this.field_6004 = this.method_36455();
-    }
     public class_1299<?> method_5864() { return null; } // needed by H3
     public void method_5838(int id) {} // needed by H3
     public void method_5826(UUID uuid) {} // needed by H3

@@ -96,16 +96,10 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return loadedEntities().stream().filter(entity -> entity instanceof class_1657).map(entity -> (class_1657) entity).toList();
     }
 
-    /**
-     * Ticks each entity present, as the game's world tick does, then lets go of the removed ones. The
-     * server resets each entity's previous position first; a client twin keeps the one it was sent.
-     */
+    /** Ticks each entity present, then lets go of the removed ones. */
     protected void tickEntities() {
         for (class_1297 entity : loadedEntities()) {
-            if (entity.method_31481()) continue;
-            if (!field_9236) entity.method_22862();
-            entity.field_6012++;
-            entity.method_5773();
+            if (!entity.method_31481()) entity.method_5773();
         }
         entitiesById.values().removeIf(class_1297::method_31481);
         entitiesByUuid.values().removeIf(class_1297::method_31481);
