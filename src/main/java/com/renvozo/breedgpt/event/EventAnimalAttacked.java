@@ -18,8 +18,8 @@ public class EventAnimalAttacked {
 
     public static void register() {
         ListenerAnimalAttacked.EVENT.register(((entity, attacker) -> {
-            // Attacks made by an EntityBreederAgent or any subclass are ignored.
-            if (!(attacker instanceof EntityBreederAgent)) {
+            // Attacks made by an agent, an EntityBreederAgent or an EntityBreederBaby, are ignored.
+            if (!(attacker instanceof EntityBreederAgent) && !(attacker instanceof EntityBreederBaby)) {
                 double x = entity.method_23317(), y = entity.method_23318(), z = entity.method_23321();
                 int range = 15;
                 // Box reaches 15 blocks each way from the attacked entity, 30 across on each axis.

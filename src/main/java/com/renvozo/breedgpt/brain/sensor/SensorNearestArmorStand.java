@@ -31,9 +31,8 @@ public class SensorNearestArmorStand extends class_4148<class_1309> {
 
     @Override
     protected void method_19101(class_3218 world, class_1309 entity) {
-        // The box is 6.0 on the vertical axis, while the lookup below passes 5.0.
         class_238 box = class_238.method_30048(entity.method_19538(), (double)32.0f, 6.0, (double)32.0f);
-        class_1531 armorStandEntity = (class_1531) (Object) world.method_21726(class_1531.class, NEAREST_ENTITY_PREDICATE, entity, (double)32.0f, 5.0, (double)32.0f, box);
+        class_1531 armorStandEntity = (class_1531) (Object) world.method_21726(class_1531.class, NEAREST_ENTITY_PREDICATE, entity, entity.method_23317(), entity.method_23320(), entity.method_23321(), box);
         // The lookup result is stored as it is, so whatever method_21726 returns on no match
         // becomes the memory value.
         entity.method_18868().method_18878(MemoryModuleTypeMod.NEAREST_ARMOR_STAND, armorStandEntity);
