@@ -22,4 +22,5 @@ public class class_1661 implements class_1263, class_1275 {
     public void method_5431() {}
     public void method_5448() {}
     public class_2561 method_5476() { return null; }
+    public class_1661(class_1657 player) {} // needed by H7
 }

@@ -14,4 +14,5 @@ import com.mojang.serialization.Codec;
 public class class_2371<E> extends java.util.AbstractList<E> {
     public E get(int index) { return null; }
     public int size() { return 0; }
+    public static <E> class_2371<E> method_10211() { return new class_2371<>(); } // needed by H7
 }

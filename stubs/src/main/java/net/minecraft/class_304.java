@@ -10,8 +10,15 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (KeyBinding). */
-public class class_304 implements Comparable<class_304> {
-    public boolean method_1417(int arg0, int arg1) { return false; }
-    public int compareTo(class_304 other) { return 0; }
+/** Stand-in for the host (KeyBinding): an action bound to one key code. */
+public class class_304 {
+    private final int code;
+
+    public class_304(int code) {
+        this.code = code;
+    }
+
+    public boolean method_1417(int keyCode, int scanCode) {
+        return keyCode == this.code;
+    }
 }

@@ -22,4 +22,15 @@ public class class_310 {
     public class_5599 method_31974() { return null; }
     public void execute(Runnable task) { task.run(); }
     public class_1297 field_1692;
+    public class_918 field_1742; // needed by H7
+    public class_437 field_1755; // needed by H7
+    public void method_1507(class_437 screen) { // needed by H7
+        if (this.field_1755 != null) {
+            this.field_1755.method_25432();
+        }
+        this.field_1755 = screen;
+        if (screen != null) {
+            screen.method_25423(this, this.method_22683().method_4486(), this.method_22683().method_4502());
+        }
+    }
 }

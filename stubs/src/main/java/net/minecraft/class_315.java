@@ -10,7 +10,8 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (GameOptions). */
+/** Stand-in for the host (GameOptions): the key bindings that the screens read. */
 public class class_315 {
-    public class_304 field_1890;
+    public final class_304 field_1890 = new class_304(84);
+    public final class_304 field_1822 = new class_304(69);
 }

@@ -12,4 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (NamedScreenHandlerFactory). */
 public interface class_3908 extends class_1270 {
+    class_2561 method_5476();
 }

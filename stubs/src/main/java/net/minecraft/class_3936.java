@@ -12,4 +12,5 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (ScreenHandlerProvider). */
 public interface class_3936<T extends class_1703> {
+    T method_17577();
 }

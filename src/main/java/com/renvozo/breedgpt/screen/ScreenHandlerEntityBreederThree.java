@@ -5,6 +5,7 @@ import com.renvozo.breedgpt.entity.EntityBreederThree;
 import net.minecraft.class_1263;
 import net.minecraft.class_1661;
 import net.minecraft.class_1735;
+import net.minecraft.class_1799;
 import net.minecraft.class_310;
 
 /**
@@ -13,17 +14,23 @@ import net.minecraft.class_310;
  */
 public class ScreenHandlerEntityBreederThree extends ScreenHandlerEntityBreederTwo {
     private boolean chestLoaded = false;
+    private int handSlotCount;
 
     /** Client side: the handler opened for the breeder under the crosshair. */
     public ScreenHandlerEntityBreederThree(int syncId, class_1661 inventory) {
-        this(syncId, class_310.method_1551().field_1692 instanceof EntityBreederThree breeder ? breeder : null, inventory);
+        this(syncId, class_310.method_1551().field_1692 instanceof EntityBreederThree breeder ? breeder : null, inventory, true);
     }
 
     public ScreenHandlerEntityBreederThree(int syncId, EntityBreederThree entity, class_1661 inventory) {
+        this(syncId, entity, inventory, false);
+    }
+
+    private ScreenHandlerEntityBreederThree(int syncId, EntityBreederThree entity, class_1661 inventory, boolean client) {
         super(ScreenHandlerMod.SCREEN_HANDLER_BREEDER_THREE, syncId, entity, inventory);
         if (entity != null) {
-            addTabSlots(entity.getInventory(), false, 1, 62, 62);
-            addTabSlots(entity.getChest(), true, 3, 43, 17);
+            addTabSlots(slotInventory(entity.getInventory(), client), false, 1, 62, 62);
+            handSlotCount = breederSlotCount;
+            addTabSlots(slotInventory(entity.getChest(), client), true, 3, 43, 17);
         }
         addPlayerSlots(inventory);
     }
@@ -46,15 +53,19 @@ public class ScreenHandlerEntityBreederThree extends ScreenHandlerEntityBreederT
         }
     }
 
+    /** Shift-clicked stacks go to the loaded tab's slots only. */
+    @Override
+    protected boolean insertIntoBreeder(class_1799 stack) {
+        return chestLoaded
+                ? this.method_7616(stack, handSlotCount, breederSlotCount, false)
+                : this.method_7616(stack, 0, handSlotCount, false);
+    }
+
     public void loadInventoryConfig() {
         this.chestLoaded = false;
     }
 
     public void loadInventoryChest() {
         this.chestLoaded = true;
-    }
-
-    public boolean isChestLoaded() {
-        return chestLoaded;
     }
 }

@@ -4,6 +4,7 @@ import com.renvozo.breedgpt.brain.MemoryModuleTypeMod;
 import com.renvozo.breedgpt.entity.EntityBreederTwo;
 
 import net.minecraft.class_1263;
+import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -25,13 +26,17 @@ public class ScreenHandlerEntityBreederTwo extends class_1703 {
      * under the crosshair.
      */
     public ScreenHandlerEntityBreederTwo(int syncId, class_1661 inventory) {
-        this(syncId, class_310.method_1551().field_1692 instanceof EntityBreederTwo breeder ? breeder : null, inventory);
+        this(syncId, class_310.method_1551().field_1692 instanceof EntityBreederTwo breeder ? breeder : null, inventory, true);
     }
 
     public ScreenHandlerEntityBreederTwo(int syncId, EntityBreederTwo entity, class_1661 inventory) {
+        this(syncId, entity, inventory, false);
+    }
+
+    private ScreenHandlerEntityBreederTwo(int syncId, EntityBreederTwo entity, class_1661 inventory, boolean client) {
         this(ScreenHandlerMod.SCREEN_HANDLER_BREEDER_TWO, syncId, entity, inventory);
         if (entity != null) {
-            addBreederSlots(entity.getCompatibleInventory(class_1799.field_8037), 62, 62);
+            addBreederSlots(slotInventory(entity.getCompatibleInventory(class_1799.field_8037), client), 62, 62);
         }
         addPlayerSlots(inventory);
     }
@@ -46,6 +51,14 @@ public class ScreenHandlerEntityBreederTwo extends class_1703 {
 
     public EntityBreederTwo getEntity() {
         return entity;
+    }
+
+    /**
+     * The client's slots show a plain inventory of the same size, filled from the server's handler,
+     * rather than the client breeder's own inventory, which rearranges itself on every write.
+     */
+    protected static class_1263 slotInventory(class_1263 breederInventory, boolean client) {
+        return client ? new class_1277(breederInventory.method_5439()) : breederInventory;
     }
 
     /** One row of slots for the given inventory, starting at (x, y). */
@@ -80,7 +93,7 @@ public class ScreenHandlerEntityBreederTwo extends class_1703 {
         class_1799 original = stack.method_7972();
         boolean moved = index < breederSlotCount
                 ? this.method_7616(stack, breederSlotCount, this.field_7761.size(), true)
-                : this.method_7616(stack, 0, breederSlotCount, false);
+                : insertIntoBreeder(stack);
         if (!moved) {
             return class_1799.field_8037;
         }
@@ -90,6 +103,11 @@ public class ScreenHandlerEntityBreederTwo extends class_1703 {
             slot.method_7668();
         }
         return original;
+    }
+
+    /** Moves the stack into the breeder's slots that the screen shows. */
+    protected boolean insertIntoBreeder(class_1799 stack) {
+        return this.method_7616(stack, 0, breederSlotCount, false);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RenderSystem {
 
     public static void setShaderColor(float red, float green, float blue, float alpha) {}
 
-    public static void setShaderTexture(int slot, class_2960 texture) {}
+    public static void setShaderTexture(int slot, class_2960 texture) { SHADER_TEXTURES[slot] = texture; } // needed by H7
 
     public static void enableDepthTest() {}
 
@@ -22,4 +22,8 @@ public final class RenderSystem {
     public static void enableBlend() {}
 
     public static void disableBlend() {}
+
+    private static final class_2960[] SHADER_TEXTURES = new class_2960[12]; // needed by H7
+
+    public static class_2960 getShaderTexture(int slot) { return SHADER_TEXTURES[slot]; } // needed by H7
 }
