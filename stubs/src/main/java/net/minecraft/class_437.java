@@ -36,7 +36,7 @@ public abstract class class_437 extends class_362 implements class_4068 {
 
     public final void method_25423(class_310 client, int width, int height) {
         this.field_22787 = client;
-        this.field_22788 = client.field_1742;
+        this.field_22788 = client.method_1480();
         this.field_22793 = client.field_1772;
         this.field_22789 = width;
         this.field_22790 = height;
