@@ -52,6 +52,7 @@ public class class_310 {
     /** The client's tick: server packets handled, the client world ticked, the crosshair target updated. */
     public void method_1574() {
         ClientPlayNetworking.deliver(this, networkHandler);
+        if (field_1755 != null) field_1755.method_25393(); // needed by H7
         field_1687.method_18116();
         updateCrosshairTarget();
     }

@@ -40,6 +40,7 @@ public class MinecraftServer {
         for (int i = 0; i < ticks; i++) {
             ServerPlayNetworking.deliver(this, player);
             world.method_18765(() -> true);
+            player.field_7512.method_7623(); // needed by H7: the open screen's content to the client
             client.method_1562().syncFrom(world);
             client.method_1574();
         }
