@@ -38,6 +38,12 @@ public abstract class GameTest {
         server.tick(ticks);
     }
 
+    /** Runs game ticks, up to the given number, until the condition holds; tells whether it does. */
+    protected boolean tickUntil(int ticks, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < ticks && !condition.getAsBoolean(); i++) tick(1);
+        return condition.getAsBoolean();
+    }
+
     /** Spawns an entity of the type standing at the given place, as the console's spawn does. */
     protected <T extends class_1297> T spawn(class_1299<T> type, double x, double y, double z) {
         T entity = type.method_5883(world);

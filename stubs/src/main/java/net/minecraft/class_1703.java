@@ -9,6 +9,7 @@ import com.mojang.datafixers.DSL;
 import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 
 /**
  * Stand-in for the host (ScreenHandler): slots over inventories, properties, the cursor stack and
@@ -171,17 +172,26 @@ public abstract class class_1703 {
         }
     }
 
-    /** A click on the client's handler, applied there and to the server's twin, as the click packet does. */
+    /** A click on the client's handler, applied there, then on the server's twin when the click packet arrives. */
     void click(int slotIndex, int button, class_1713 actionType, class_1657 player) {
         this.method_7593(slotIndex, button, actionType, player);
-        if (this.twin != null) {
-            this.twin.method_7593(slotIndex, button, actionType, this.twinPlayer);
+        class_1703 server = this.twin;
+        if (server != null) {
+            ServerPlayNetworking.queueFromClient((s, serverPlayer) -> {
+                if (serverPlayer.field_7512 == server) {
+                    server.method_7593(slotIndex, button, actionType, serverPlayer);
+                }
+            });
         }
     }
 
-    /** Closes this handler for its player (on the client through its screen), then the twin for the other side. */
+    /**
+     * Closes this handler for its player (on the client through its screen), then the twin for the
+     * other side: the client's close reaches the server as a packet, after those sent before it.
+     */
     void close(class_1657 player) {
         class_1657 other = this.twinPlayer;
+        class_1703 server = this.twin;
         if (this.twin != null) {
             this.twin.twin = null;
             this.twin.twinPlayer = null;
@@ -193,7 +203,13 @@ public abstract class class_1703 {
         } else {
             this.method_7595(player);
         }
-        if (other != null) {
+        if (other != null && player.field_6002.field_9236) {
+            ServerPlayNetworking.queueFromClient((s, serverPlayer) -> {
+                if (serverPlayer.field_7512 == server) {
+                    serverPlayer.method_7346();
+                }
+            });
+        } else if (other != null) {
             other.method_7346();
         }
     }

@@ -48,6 +48,12 @@ public class ScreenHandlerEntityBreederThree extends ScreenHandlerEntityBreederT
                 public boolean method_7682() {
                     return chestLoaded == chest;
                 }
+
+                /** The hand takes only what the breeder would take in: one kind of breeding item. */
+                @Override
+                public boolean method_7680(class_1799 stack) {
+                    return chest || getEntity().isValidStack(stack);
+                }
             });
             breederSlotCount++;
         }

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_2540;
@@ -19,7 +20,7 @@ import net.minecraft.server.MinecraftServer;
  */
 public final class ServerPlayNetworking {
     private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
-    private static final Deque<Object[]> INBOX = new ArrayDeque<>();
+    private static final Deque<BiConsumer<MinecraftServer, class_3222>> INBOX = new ArrayDeque<>();
 
     private ServerPlayNetworking() {}
 
@@ -37,17 +38,23 @@ public final class ServerPlayNetworking {
 
     /** Called by the client side: the packet waits until {@link #deliver} runs. */
     public static void queueFromClient(class_2960 channel, class_2540 buf) {
-        INBOX.add(new Object[]{channel, buf});
+        queueFromClient((server, player) -> {
+            PlayChannelHandler handler = RECEIVERS.get(channel);
+            if (handler != null) {
+                handler.receive(server, player, player.field_13987, buf, (id, reply) -> send(player, id, reply));
+            }
+        });
+    }
+
+    /** The game's own packets from the client (slot clicks, closing a screen) wait in the same queue. */
+    public static void queueFromClient(BiConsumer<MinecraftServer, class_3222> packet) {
+        INBOX.add(packet);
     }
 
     /** Hands every waiting client packet to its receiver, in the order sent. */
     public static void deliver(MinecraftServer server, class_3222 player) {
         while (!INBOX.isEmpty()) {
-            Object[] packet = INBOX.poll();
-            PlayChannelHandler handler = RECEIVERS.get((class_2960) packet[0]);
-            if (handler != null) {
-                handler.receive(server, player, player.field_13987, (class_2540) packet[1], (id, buf) -> send(player, id, buf));
-            }
+            INBOX.poll().accept(server, player);
         }
     }
 
