@@ -143,6 +143,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     private double clip(int axis, double d, double[] lo, double[] hi) {
         if (d == 0) return 0;
+        boolean positive = d > 0;
         int[] from = new int[3], to = new int[3];
         for (int i = 0; i < 3; i++) {
             double a = i != axis ? lo[i] : d > 0 ? hi[i] : lo[i] + d;
@@ -155,7 +156,8 @@ public abstract class class_1297 implements class_1275, class_5568 {
                 for (int k = from[2]; k <= to[2]; k++) {
                     if (field_6002.method_8320(new class_2338(i, j, k)).method_26215()) continue;
                     int edge = axis == 0 ? i : axis == 1 ? j : k;
-                    d = d > 0 ? Math.min(d, edge - hi[axis]) : Math.max(d, edge + 1 - lo[axis]);
+                    // Kept to the direction asked for, even once clipped a hair past 0.
+                    d = positive ? Math.min(d, edge - hi[axis]) : Math.max(d, edge + 1 - lo[axis]);
                 }
             }
         }
