@@ -31,7 +31,7 @@ public abstract class class_1429 extends class_1296 {
 
     public boolean method_5643(class_1282 source, float amount) {
         if (method_5679(source)) return false;
-        method_6477();
+        field_6745 = 0;
         return super.method_5643(source, amount);
     }
 
