@@ -26,7 +26,7 @@ public class class_634 {
     /**
      * Brings the client world level with the server world: its blocks and time; a twin, of the same
      * type and with the same id and UUID, for each new server entity; the twins of removed ones
-     * removed; and each twin's position, motion, rotation, ground and changed tracked data.
+     * removed; and each twin's position, motion, rotation, ground, changed tracked data and equipment.
      */
     public void syncFrom(class_3218 server) {
         world.method_29089(server.method_8510());
@@ -64,6 +64,10 @@ public class class_634 {
             twin.field_6220 = living.field_6220;
             twin.field_6241 = living.field_6241;
             twin.field_6259 = living.field_6259;
+            for (class_1304 slot : class_1304.values()) {
+                class_1799 stack = living.method_6118(slot), seen = twin.method_6118(slot);
+                if (!class_1799.method_31577(stack, seen) || stack.method_7947() != seen.method_7947()) twin.method_5673(slot, stack.method_7972());
+            }
         }
     }
 }
