@@ -52,6 +52,7 @@ public class class_310 {
     /** The client's tick: server packets handled, the client world ticked, the crosshair target updated. */
     public void method_1574() {
         ClientPlayNetworking.deliver(this, networkHandler);
+        if (field_1755 != null) field_1755.method_25393(); // needed by H7
         field_1687.method_18116();
         updateCrosshairTarget();
     }
@@ -78,5 +79,15 @@ public class class_310 {
     public class_918 method_1480() {
         if (field_1742 == null) field_1742 = new class_918(this, new class_1060(), new class_1092(), new class_325(), new class_756());
         return field_1742;
+    }
+    public class_437 field_1755; // needed by H7
+    public void method_1507(class_437 screen) { // needed by H7
+        if (this.field_1755 != null) {
+            this.field_1755.method_25432();
+        }
+        this.field_1755 = screen;
+        if (screen != null) {
+            screen.method_25423(this, this.method_22683().method_4486(), this.method_22683().method_4502());
+        }
     }
 }
