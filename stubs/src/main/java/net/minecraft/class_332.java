@@ -10,7 +10,13 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (DrawableHelper). */
+/** Stand-in for the host (DrawableHelper): each draw is recorded as a line of {@link #DRAWN}; nothing reaches a display. */
 public abstract class class_332 {
-    public static void method_25302(class_4587 arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) {}
+    /** What the GUI has drawn, in order; whoever shows a screen reads and clears it. */
+    public static final List<String> DRAWN = new ArrayList<>();
+
+    /** Draws the width x height part of the shader texture that starts at (u, v), at (x, y). */
+    public static void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {
+        DRAWN.add("texture " + com.mojang.blaze3d.systems.RenderSystem.getShaderTexture(0) + " at " + x + "," + y + " from " + u + "," + v + " size " + width + "x" + height);
+    }
 }

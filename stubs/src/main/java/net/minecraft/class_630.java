@@ -105,4 +105,6 @@ public final class class_630 {
             }
         }
     }
+
+    public class_5603 method_41921() { return field_37941; } // needed by H8
 }

@@ -12,10 +12,12 @@ import com.mojang.serialization.Codec;
 
 /**
  * Stand-in for the host (ClientPlayNetworkHandler): applies to the client world what the server's
- * spawn, tracker, position and removal packets would carry.
+ * spawn, tracker, position, equipment and removal packets would carry.
  */
 public class class_634 {
     private final class_638 world;
+    /** The equipment last sent of each entity: as in the game, a slot is sent to the twin when it changes on the server. */
+    private final Map<Integer, class_1799[]> sentEquipment = new HashMap<>();
 
     public class_634(class_638 world) {
         this.world = world;
@@ -47,6 +49,18 @@ public class class_634 {
             }
             copy(entity, twin);
             if (entries != null) twin.method_5841().method_12779(entries);
+            if (entity instanceof class_1309 living) sendEquipment(living, (class_1309) twin);
+        }
+    }
+
+    private void sendEquipment(class_1309 entity, class_1309 twin) {
+        class_1799[] sent = sentEquipment.computeIfAbsent(entity.method_5628(), id -> new class_1799[class_1304.values().length]);
+        for (class_1304 slot : class_1304.values()) {
+            class_1799 stack = entity.method_6118(slot), last = sent[slot.ordinal()];
+            if (last == null || !class_1799.method_31577(stack, last) || stack.method_7947() != last.method_7947()) {
+                sent[slot.ordinal()] = stack.method_7972();
+                twin.method_5673(slot, stack.method_7972());
+            }
         }
     }
 

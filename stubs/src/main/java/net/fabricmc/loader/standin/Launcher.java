@@ -3,7 +3,11 @@ package net.fabricmc.loader.standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -27,17 +31,19 @@ import net.minecraft.class_7923;
 /**
  * Stand-in for the host (Fabric Loader's launcher): starts the mods found on the classpath as
  * Fabric Loader does, every "main" entrypoint of their fabric.mod.json, then every "client" one,
- * and says what they registered. The WeavingClassLoader defines this class, so all it reaches is
- * woven.
+ * and says what they registered; then the console runs a game. The WeavingClassLoader defines
+ * this class, so all it reaches is woven.
  */
 public final class Launcher {
     private static boolean booted;
 
     private Launcher() {}
 
-    public static void main(String[] args) {
+    /** Boots the mods, says what they registered, then starts a game driven by the console on standard input. */
+    public static void main(String[] args) throws IOException {
         boot();
         report(System.out);
+        Console.run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
     }
 
     /** Calls the entrypoints once per run. */
