@@ -78,10 +78,6 @@ public class class_634 {
             twin.field_6220 = living.field_6220;
             twin.field_6241 = living.field_6241;
             twin.field_6259 = living.field_6259;
-            for (class_1304 slot : class_1304.values()) {
-                class_1799 stack = living.method_6118(slot), seen = twin.method_6118(slot);
-                if (!class_1799.method_31577(stack, seen) || stack.method_7947() != seen.method_7947()) twin.method_5673(slot, stack.method_7972());
-            }
         }
     }
 }
