@@ -17,7 +17,8 @@ import com.mojang.serialization.Codec;
 public abstract class class_1657 extends class_1309 {
     private final class_1661 field_7514 = new class_1661(this);
     private final class_1656 field_7503 = new class_1656();
-    public class_1703 field_7512;
+    public final class_1723 field_7498 = new class_1723(); // H7
+    public class_1703 field_7512 = this.field_7498; // H7
 
     public class_1657(class_1937 world) { super(class_1299.PLAYER, world); }
 
@@ -32,7 +33,19 @@ public abstract class class_1657 extends class_1309 {
 
     protected float method_18394(class_4050 pose, class_4048 dimensions) { return 1.62F; }
 
-    public OptionalInt method_17355(class_3908 factory) { return null; }
+    // H7: on the server, opens the factory's handler under the next syncId, and its screen on the client.
+    public OptionalInt method_17355(class_3908 factory) { // H7
+        if (this.field_6002.field_9236) {
+            return OptionalInt.empty();
+        }
+        if (this.field_7512 != this.field_7498) {
+            this.method_7346();
+        }
+        this.screenHandlerSyncId = this.screenHandlerSyncId % 100 + 1;
+        this.field_7512 = factory.createMenu(this.screenHandlerSyncId, this.method_31548(), this);
+        this.field_7512.openOnClient(this, factory.method_5476());
+        return OptionalInt.of(this.screenHandlerSyncId);
+    }
 
     public class_1799 method_6118(class_1304 slot) {
         if (slot == class_1304.field_6173) return field_7514.method_7391();
@@ -61,5 +74,14 @@ public abstract class class_1657 extends class_1309 {
 
     public void method_7324(class_1297 target) {
         target.method_5643(class_1282.playerAttack(this), (float) method_26825(class_5134.field_23721));
+    }
+
+    private int screenHandlerSyncId; // H7
+
+    // H7: closes the open handler on this side and on the other; the player's own handler is current again.
+    public void method_7346() { // H7
+        class_1703 handler = this.field_7512;
+        this.field_7512 = this.field_7498;
+        handler.close(this);
     }
 }
