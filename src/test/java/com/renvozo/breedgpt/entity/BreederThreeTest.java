@@ -77,15 +77,19 @@ class BreederThreeTest extends GameTest {
     }
 
     @Test
-    void animalHurtNearbyTurnsAgentsAndBreedersToTheAttacker() {
-        player.method_5808(0.5, 64, -30.5, 0, 0);
+    void agentKeepsToPlayersWhoHurtItsBreederUnlessCreative() {
         breederWithAgent();
-        class_1430 cow = spawn(class_1299.COW, 4.5, 64, 8.5);
-        class_1642 zombie = spawn(class_1299.ZOMBIE, 6.5, 64, 12.5);
-        zombie.method_6121(cow);
-        assertSame(zombie, agent.method_5968());
-        tick(2);
-        assertTrue(BreederTwoTest.looksAt(breeder, zombie));
+        player.method_31549().field_7477 = true;
+        player.method_7324(breeder);
+        assertNull(agent.method_5968());
+        player.method_31549().field_7477 = false;
+        player.method_7324(breeder);
+        assertSame(player, agent.method_5968());
+        spawn(class_1299.ZOMBIE, 4.5, 64, 8.5).method_6121(breeder);
+        assertSame(player, agent.method_5968());
+        player.method_31549().field_7477 = true;
+        tick(1);
+        assertNull(agent.method_5968());
     }
 
     @Test

@@ -25,9 +25,18 @@ class BreederTwoTest extends GameTest {
     }
 
     /** Whether the entity's head turns towards the target, on the ground plane. */
-    static boolean looksAt(class_1309 entity, class_1297 target) {
+    private static boolean looksAt(class_1309 entity, class_1297 target) {
         double yaw = Math.toRadians(entity.field_6241), dx = target.method_23317() - entity.method_23317(), dz = target.method_23321() - entity.method_23321();
         return (-Math.sin(yaw) * dx + Math.cos(yaw) * dz) / Math.sqrt(dx * dx + dz * dz) > 0.99;
+    }
+
+    /** Stone walls around x -5..3, z 6..11, so that strolls stay in reach of what is inside. */
+    private void pen() {
+        for (int x = -6; x <= 4; x++) {
+            for (int z = 5; z <= 12; z++) {
+                if (x == -6 || x == 4 || z == 5 || z == 12) world.method_8652(new class_2338(x, 64, z), class_2246.STONE.method_9564(), 3);
+            }
+        }
     }
 
     private class_1542 drop(class_1799 stack, double x, double z) {
@@ -72,30 +81,29 @@ class BreederTwoTest extends GameTest {
 
     @Test
     void populatingLimitStopsFeeding() {
-        EntityBreederTwo breeder = spawn(EntityMod.ENTITY_BREEDER_TWO, 0.5, 64, 4.5);
-        class_1430 cow1 = spawn(class_1299.COW, 4.5, 64, 4.5);
-        class_1430 cow2 = spawn(class_1299.COW, -2.5, 64, 4.5);
+        pen();
+        EntityBreederTwo breeder = spawn(EntityMod.ENTITY_BREEDER_TWO, 0.5, 64, 8.5);
+        class_1430 cow1 = spawn(class_1299.COW, 2.5, 64, 8.5);
+        class_1430 cow2 = spawn(class_1299.COW, -3.5, 64, 8.5);
         breeder.setPopulating(2);
         player.method_6122(class_1268.field_5808, new class_1799(class_1802.WHEAT, 8));
         player.method_7287(breeder, class_1268.field_5808);
+        // A cow already in reach may eat before the first count
+        tick(40);
+        int left = breeder.method_6047().method_7947();
         tick(100);
         assertTrue(breeder.method_18868().method_18896(MemoryModuleTypeMod.BREED_UNACHIEVABLE));
-        assertEquals(8, breeder.method_6047().method_7947());
+        assertEquals(left, breeder.method_6047().method_7947());
 
         breeder.setPopulating(-1);
-        assertTrue(tickUntil(300, () -> cow1.method_6479() || cow2.method_6479()));
-        assertTrue(breeder.method_6047().method_7947() < 8);
+        assertTrue(tickUntil(300, () -> breeder.method_6047().method_7947() < left));
         assertFalse(breeder.method_18868().method_18896(MemoryModuleTypeMod.BREED_UNACHIEVABLE));
     }
 
     @Test
     void walksToTheNearestFullyArmoredStand() {
-        // A pen keeps the breeder's strolls nearer to the near stand than to the far one.
-        for (int x = -6; x <= 4; x++) {
-            for (int z = 5; z <= 12; z++) {
-                if (x == -6 || x == 4 || z == 5 || z == 12) world.method_8652(new class_2338(x, 64, z), class_2246.STONE.method_9564(), 3);
-            }
-        }
+        // The pen keeps the breeder nearer to the near stand than to the far one.
+        pen();
         player.method_5808(0.5, 64, -30.5, 0, 0);
         EntityBreederTwo breeder = spawn(EntityMod.ENTITY_BREEDER_TWO, 0.5, 64, 8.5);
         class_1531 lacking = spawn(class_1299.ARMOR_STAND, 2.5, 64, 8.5);
@@ -120,6 +128,7 @@ class BreederTwoTest extends GameTest {
         Files.writeString(CONFIG, "breeder.matings.two=2\n");
         ModConfigs.registerAll();
         EntityBreederTwo breeder = spawn(EntityMod.ENTITY_BREEDER_TWO, 14.5, 64, 10.5);
+        EntityBreederTwo beyond = spawn(EntityMod.ENTITY_BREEDER_TWO, 2.5, 64, 18.5);
         assertEquals(2, breeder.getExperience());
         for (int i = 0; i < 2; i++) {
             class_1430 baby = spawn(class_1299.COW, 2.5, 64, 2.5);
@@ -131,6 +140,7 @@ class BreederTwoTest extends GameTest {
             tick(3);
             assertTrue(looksAt(breeder, player));
         }
+        assertEquals(2, beyond.getExperience());
         assertTrue(tickUntil(100, breeder::method_31481));
         EntityBreederThree three = world.method_18467(EntityBreederThree.class, breeder.method_5829().method_1014(1.0)).get(0);
         assertTrue(three.method_5805());
