@@ -45,6 +45,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
+import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5597;
@@ -70,7 +71,8 @@ public final class Console {
         "help", "tick N", "setblock X Y Z BLOCK", "spawn TYPE X Y Z [baby]", "tp X Y Z", "lookat ID",
         "give ITEM COUNT [main|off]", "sneak on|off", "use", "interact ID", "attack ID", "hurt ID AMOUNT [by ID]",
         "kill ID", "equip ID SLOT ITEM", "drop ITEM COUNT X Y Z", "list", "info ID", "save ID", "reload ID",
-        "tooltip ITEM", "render ID", "renderitem ITEM", "hud", "quit"
+        "tooltip ITEM", "render ID", "renderitem ITEM", "hud", "screen", "type TEXT", "key CODE", "click X Y [BUTTON]",
+        "release X Y [BUTTON]", "close", "quit"
     };
     private static final int LIGHT = 0xF000F0;
 
@@ -97,7 +99,8 @@ public final class Console {
         Console console = new Console(out);
         out.println("Game started: player #" + console.player.method_5628() + " at " + pos(console.player) + "; type help");
         for (String line; (line = in.readLine()) != null; ) {
-            String[] args = line.trim().split("\\s+");
+            // The text typed into a screen keeps its spaces.
+            String[] args = line.trim().startsWith("type ") ? new String[] {"type", line.trim().substring(5)} : line.trim().split("\\s+");
             if (args[0].isEmpty()) continue;
             out.println("> " + line.trim());
             if (args[0].equals("quit")) return;
@@ -155,11 +158,7 @@ public final class Console {
                 out.println("player at " + pos(player));
             }
             case "lookat" -> {
-                class_1297 target = entity(a[1]);
-                double dx = target.method_23317() - player.method_23317(), dy = target.method_23320() - player.method_23320(), dz = target.method_23321() - player.method_23321();
-                player.method_36456((float) -Math.toDegrees(Math.atan2(dx, dz)));
-                player.method_36457((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
-                server.syncClient();
+                aim(entity(a[1]));
                 out.println(String.format(Locale.ROOT, "player yaw %.1f pitch %.1f, crosshair on %s", player.method_36454(), player.method_36455(), show(client.field_1692)));
             }
             case "give" -> {
@@ -188,7 +187,7 @@ public final class Console {
             });
             case "interact" -> {
                 class_1297 target = entity(a[1]);
-                class_1297 twin = twin(target);
+                class_1297 twin = reach(target);
                 changes(() -> {
                     for (class_1268 hand : class_1268.values()) {
                         class_1269 onClient = client.field_1724.method_7287(twin, hand);
@@ -201,7 +200,7 @@ public final class Console {
             }
             case "attack" -> {
                 class_1297 target = entity(a[1]);
-                client.field_1724.method_7324(twin(target));
+                client.field_1724.method_7324(reach(target));
                 changes(() -> player.method_7324(target));
                 out.println(line(target));
             }
@@ -264,6 +263,32 @@ public final class Console {
                     drawn(drawn);
                 }
             }
+            case "screen" -> {
+                class_437 screen = screen();
+                out.println(screen.getClass().getSimpleName() + " \"" + screen.method_25440().getString() + "\"");
+                class_332.DRAWN.clear();
+                screen.method_25394(new class_4587(), 0, 0, 0.0F);
+                class_332.DRAWN.forEach(out::println);
+                class_332.DRAWN.clear();
+            }
+            case "type" -> a[1].chars().forEach(c -> screen().method_25400((char) c, 0));
+            case "key" -> {
+                int code = Integer.parseInt(a[1]);
+                class_437 screen = screen();
+                screen.method_25404(code, 0, 0);
+                screen.method_16803(code, 0, 0);
+                if (client.field_1755 == null) out.println("screen closed");
+            }
+            case "click", "release" -> {
+                double x = number(a[1]), y = number(a[2]);
+                int button = a.length > 3 ? Integer.parseInt(a[3]) : 0;
+                boolean handled = a[0].equals("click") ? screen().method_25402(x, y, button) : screen().method_25406(x, y, button);
+                out.println(handled ? "handled" : "not handled");
+            }
+            case "close" -> {
+                screen().method_25419();
+                out.println("screen closed");
+            }
             case "hud" -> {
                 class_332.DRAWN.clear();
                 HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 1.0F);
@@ -272,6 +297,27 @@ public final class Console {
                 class_332.DRAWN.clear();
             }
         }
+    }
+
+    /** Turns the player so that the entity's eyes are under the crosshair. */
+    private void aim(class_1297 target) {
+        double dx = target.method_23317() - player.method_23317(), dy = target.method_23320() - player.method_23320(), dz = target.method_23321() - player.method_23321();
+        player.method_36456((float) -Math.toDegrees(Math.atan2(dx, dz)));
+        player.method_36457((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+        server.syncClient();
+    }
+
+    /** A player clicks what is under the crosshair: aimed at, the entity's twin must be within reach. */
+    private class_1297 reach(class_1297 target) {
+        aim(target);
+        class_1297 twin = twin(target);
+        if (client.field_1692 != twin) throw new Failure("#" + target.method_5628() + " is out of reach (crosshair on " + show(client.field_1692) + ")");
+        return twin;
+    }
+
+    private class_437 screen() {
+        if (client.field_1755 == null) throw new Failure("no screen open");
+        return client.field_1755;
     }
 
     private void info(class_1297 entity) {
