@@ -17,8 +17,8 @@ import com.mojang.serialization.Codec;
 public abstract class class_1657 extends class_1309 {
     private final class_1661 field_7514 = new class_1661(this);
     private final class_1656 field_7503 = new class_1656();
-    public final class_1723 field_7498 = new class_1723(); // H7
-    public class_1703 field_7512 = this.field_7498; // H7
+    public final class_1723 field_7498 = new class_1723();
+    public class_1703 field_7512 = this.field_7498;
 
     public class_1657(class_1937 world) { super(class_1299.PLAYER, world); }
 
@@ -33,8 +33,8 @@ public abstract class class_1657 extends class_1309 {
 
     protected float method_18394(class_4050 pose, class_4048 dimensions) { return 1.62F; }
 
-    // H7: on the server, opens the factory's handler under the next syncId, and its screen on the client.
-    public OptionalInt method_17355(class_3908 factory) { // H7
+    // On the server, opens the factory's handler under the next syncId, and its screen on the client.
+    public OptionalInt method_17355(class_3908 factory) {
         if (this.field_6002.field_9236) {
             return OptionalInt.empty();
         }
@@ -76,10 +76,10 @@ public abstract class class_1657 extends class_1309 {
         target.method_5643(class_1282.playerAttack(this), (float) method_26825(class_5134.field_23721));
     }
 
-    private int screenHandlerSyncId; // H7
+    private int screenHandlerSyncId;
 
-    // H7: closes the open handler on this side and on the other; the player's own handler is current again.
-    public void method_7346() { // H7
+    // Closes the open handler on this side and on the other; the player's own handler is current again.
+    public void method_7346() {
         class_1703 handler = this.field_7512;
         this.field_7512 = this.field_7498;
         handler.close(this);

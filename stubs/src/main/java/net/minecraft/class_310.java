@@ -37,7 +37,7 @@ public class class_310 {
 
     /** Joins the server world: a new client world whose player twins the server player and is the camera. */
     public void join(class_3218 serverWorld, class_3222 serverPlayer) {
-        field_1755 = null; // needed by T9: a new game starts with no screen open
+        field_1755 = null; // a new game starts with no screen open
         field_1687 = new class_638();
         field_1724 = new class_746(field_1687);
         field_1724.method_5838(serverPlayer.method_5628());
@@ -53,7 +53,7 @@ public class class_310 {
     /** The client's tick: server packets handled, the client world ticked, the crosshair target updated. */
     public void method_1574() {
         ClientPlayNetworking.deliver(this, networkHandler);
-        if (field_1755 != null) field_1755.method_25393(); // needed by H7
+        if (field_1755 != null) field_1755.method_25393();
         field_1687.method_18116();
         updateCrosshairTarget();
     }
@@ -81,8 +81,8 @@ public class class_310 {
         if (field_1742 == null) field_1742 = new class_918(this, new class_1060(), new class_1092(), new class_325(), new class_756());
         return field_1742;
     }
-    public class_437 field_1755; // needed by H7
-    public void method_1507(class_437 screen) { // needed by H7
+    public class_437 field_1755;
+    public void method_1507(class_437 screen) {
         if (this.field_1755 != null) {
             this.field_1755.method_25432();
         }

@@ -106,5 +106,5 @@ public final class class_630 {
         }
     }
 
-    public class_5603 method_41921() { return field_37941; } // needed by H8
+    public class_5603 method_41921() { return field_37941; }
 }

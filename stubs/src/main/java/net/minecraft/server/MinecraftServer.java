@@ -40,8 +40,8 @@ public class MinecraftServer {
         for (int i = 0; i < ticks; i++) {
             ServerPlayNetworking.deliver(this, player);
             world.method_18765(() -> true);
-            player.field_7512.method_7623(); // needed by H7: the open screen's content to the client
-            if (!player.field_7512.method_7597(player)) { // needed by T9: a screen that can no longer be used closes
+            player.field_7512.method_7623(); // the open screen's content to the client
+            if (!player.field_7512.method_7597(player)) { // a screen that can no longer be used closes
                 player.method_7346();
             }
             client.method_1562().syncFrom(world);
