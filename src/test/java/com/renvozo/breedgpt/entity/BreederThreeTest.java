@@ -44,6 +44,8 @@ class BreederThreeTest extends GameTest {
         assertSame(breeder, agent.getOwner());
         player.method_6122(class_1268.field_5808, class_1799.field_8037);
 
+        // Held still (as while its screen is open) so that a stroll cannot outrun the slower agent
+        breeder.method_18868().method_18878(MemoryModuleTypeMod.BREED_INTERACTING, true);
         breeder.method_5808(12.5, 64, 8.5, 0, 0);
         assertTrue(tickUntil(100, () -> agent.method_5858(breeder) < 49.0));
 
