@@ -15,7 +15,7 @@ public abstract class class_1259 {
     protected class_2561 field_5777;
     protected float field_5774 = 1.0F;
 
-    public class_1259(UUID uuid, class_2561 name, class_1259.class_1260 color, class_1259.class_1261 style) {
+    public class_1259(class_2561 name, class_1259.class_1260 color, class_1259.class_1261 style) {
         this.field_5777 = name;
     }
 

@@ -19,16 +19,16 @@ public abstract class class_1297 implements class_1275, class_5568 {
     private final class_1299<?> type;
     public class_1937 field_6002;
     private int id = CURRENT_ID.incrementAndGet();
-    private UUID uuid = UUID.randomUUID();
+    private UUID uuid;
     private double x, y, z;
     public double field_6014, field_6036, field_5969;
     private float yaw, pitch;
     public float field_5982, field_6004;
     private class_243 velocity = class_243.field_1353;
-    public boolean field_5952;
+    public boolean field_5952, field_5976;
     public boolean field_6007;
     public int field_6012;
-    protected final class_5819 field_5974 = class_5819.method_43047();
+    protected final class_5819 field_5974;
     private final class_2945 field_6011;
     private final float standingEyeHeight;
     private class_1297.class_5529 removalReason;
@@ -38,6 +38,9 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
         this.field_6002 = world;
+        // Drawn from the world's random, so that a game follows from its seed
+        this.field_5974 = class_5819.method_43049(world.field_9229.method_43055());
+        this.uuid = new UUID(field_5974.method_43055(), field_5974.method_43055());
         this.field_6011 = new class_2945(this);
         this.method_5693();
         this.standingEyeHeight = this.method_18378(class_4050.STANDING, type.method_18386());
@@ -138,6 +141,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
         }
         method_5814(min[0], min[1], min[2]);
         field_5952 = got[1] != want[1] && want[1] < 0;
+        field_5976 = got[0] != want[0] || got[2] != want[2];
         velocity = new class_243(got[0] != want[0] ? 0 : velocity.field_1352, got[1] != want[1] ? 0 : velocity.field_1351, got[2] != want[2] ? 0 : velocity.field_1350);
     }
 

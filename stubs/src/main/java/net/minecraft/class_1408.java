@@ -13,13 +13,15 @@ import com.mojang.serialization.Codec;
 /**
  * Stand-in for the host (EntityNavigation): no pathfinding; the mob walks straight at its target
  * (a position, or an entity followed where it goes) through its move control, until it stands
- * within half a block of it.
+ * within half a block of it, or until a block has held it still for two ticks on the way to that
+ * target: there it ends as near as it gets, as a path to a target that cannot be reached does.
  */
 public class class_1408 {
     protected final class_1308 field_6684;
     private class_243 target;
     private class_1297 targetEntity;
     private double field_6668;
+    private int heldTicks;
 
     public class_1408(class_1308 mob, class_1937 world) { this.field_6684 = mob; }
 
@@ -32,13 +34,16 @@ public class class_1408 {
     }
 
     public boolean method_6337(double x, double y, double z, double speed) {
-        target = new class_243(x, y, z);
+        class_243 to = new class_243(x, y, z);
+        if (!to.equals(target)) heldTicks = 0;
+        target = to;
         targetEntity = null;
         field_6668 = speed;
         return true;
     }
 
     public boolean method_6335(class_1297 entity, double speed) {
+        if (entity != targetEntity) heldTicks = 0;
         target = null;
         targetEntity = entity;
         field_6668 = speed;
@@ -46,6 +51,7 @@ public class class_1408 {
     }
 
     public void method_6340() {
+        heldTicks = 0;
         target = null;
         targetEntity = null;
     }
@@ -56,7 +62,8 @@ public class class_1408 {
         if (targetEntity != null && targetEntity.method_31481()) method_6340();
         if (method_6357()) return;
         class_243 to = targetEntity != null ? targetEntity.method_19538() : target;
-        if (isReached(to.method_1020(field_6684.method_19538()))) method_6340();
+        heldTicks = field_6684.field_5976 && field_6684.method_18798().method_37268() < 1.0E-4 ? heldTicks + 1 : 0;
+        if (isReached(to.method_1020(field_6684.method_19538())) || heldTicks > 1) method_6340();
         else field_6684.field_6207.method_6239(to.field_1352, to.field_1351, to.field_1350, field_6668);
     }
 

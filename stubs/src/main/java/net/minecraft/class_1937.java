@@ -17,7 +17,7 @@ import com.mojang.serialization.Codec;
 public abstract class class_1937 implements class_1936, AutoCloseable {
     private static final int FLOOR_Y = 63;
     public boolean field_9236;
-    public final class_5819 field_9229 = class_5819.method_43047();
+    public final class_5819 field_9229;
     protected long time;
     protected final Map<List<Integer>, class_2680> blocks = new HashMap<>();
     private final Map<Integer, class_1297> entitiesById = new LinkedHashMap<>();
@@ -29,7 +29,10 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public record WorldEvent(int eventId, class_2338 pos, int data) {}
 
     public void close() {}
-    protected class_1937(boolean isClient) { this.field_9236 = isClient; }
+    protected class_1937(boolean isClient, long seed) {
+        this.field_9236 = isClient;
+        this.field_9229 = class_5819.method_43049(seed);
+    }
     public boolean method_8608() { return field_9236; }
     public class_3695 method_16107() { return profiler; }
     public void method_43129(class_1657 except, class_1297 source, class_3414 sound, class_3419 category, float volume, float pitch) {}

@@ -38,7 +38,7 @@ public class class_310 {
     /** Joins the server world: a new client world whose player twins the server player and is the camera. */
     public void join(class_3218 serverWorld, class_3222 serverPlayer) {
         field_1755 = null; // a new game starts with no screen open
-        field_1687 = new class_638();
+        field_1687 = new class_638(serverWorld.field_9229.method_43055());
         field_1724 = new class_746(field_1687);
         field_1724.method_5838(serverPlayer.method_5628());
         field_1724.method_5826(serverPlayer.method_5667());

@@ -17,7 +17,7 @@ public class class_3218 extends class_1937 {
 
     public record SpawnedParticles(class_2394 type, double x, double y, double z, int count) {}
 
-    public class_3218() { super(false); }
+    public class_3218(long seed) { super(false, seed); }
 
     public boolean method_8649(class_1297 entity) {
         addEntity(entity.method_5628(), entity);

@@ -12,7 +12,7 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (Brain). */
 public class class_4095<E extends class_1309> {
-    private final Map<class_4140<?>, Optional<? extends class_4831<?>>> memories = new HashMap<>();
+    private final Map<class_4140<?>, Optional<? extends class_4831<?>>> memories = new LinkedHashMap<>();
     private final List<class_4148<? super E>> sensors = new ArrayList<>();
     private final Map<Integer, Map<class_4168, Set<class_7893<? super E>>>> tasks = new TreeMap<>();
     private final Map<class_4168, Set<Pair<class_4140<?>, class_4141>>> requiredActivityMemories = new HashMap<>();

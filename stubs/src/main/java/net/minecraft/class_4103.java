@@ -49,7 +49,7 @@ public class class_4103<E extends class_1309> implements class_7893<E> {
         if (order == class_4104.field_18348) {
             return tasks.stream().<class_7893<? super E>>map(Pair::getFirst).toList();
         }
-        Map<class_7893<? super E>, Double> keys = new HashMap<>();
+        Map<class_7893<? super E>, Double> keys = new LinkedHashMap<>();
         tasks.forEach(pair -> keys.put(pair.getFirst(), Math.pow(entity.method_6051().method_43057(), 1.0 / pair.getSecond())));
         return keys.keySet().stream().sorted(Comparator.comparingDouble(keys::get).reversed()).toList();
     }

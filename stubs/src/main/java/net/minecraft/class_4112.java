@@ -10,7 +10,7 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (WanderAroundTask): walks straight at the walk target until within its completion range, then forgets it. */
+/** Stand-in for the host (WanderAroundTask): walks straight at the walk target until within its completion range, then forgets it; it ends when the navigation does. */
 public class class_4112 extends class_4097<class_1308> {
     public class_4112() {
         super(ImmutableMap.of(class_4140.field_19293, class_4141.field_18458, class_4140.field_18445, class_4141.field_18456), 150, 250);
@@ -38,7 +38,7 @@ public class class_4112 extends class_4097<class_1308> {
     }
 
     protected boolean method_18927(class_3218 world, class_1308 entity, long time) {
-        return entity.method_18868().method_18896(class_4140.field_18445) && !hasReached(entity);
+        return entity.method_18868().method_18896(class_4140.field_18445) && !hasReached(entity) && !entity.method_5942().method_6357();
     }
 
     /** Ending short of a target that is still wanted means the mob got stuck. */

@@ -10,15 +10,16 @@ import com.mojang.datafixers.types.Type;
 import com.mojang.serialization.Dynamic;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the host (Sensor): senses every senseInterval ticks, the first time after a random delay so that brains do not all sense on one tick. */
+/**
+ * Stand-in for the host (Sensor): senses every senseInterval ticks, the first time after a delay
+ * drawn from the entity's random so that brains do not all sense on one tick.
+ */
 public abstract class class_4148<E extends class_1309> {
-    private static final Random RANDOM = new Random();
     private final int senseInterval;
-    private long lastSenseTime;
+    private long lastSenseTime = -1L; // no delay drawn yet
 
     public class_4148(int senseInterval) {
         this.senseInterval = senseInterval;
-        this.lastSenseTime = RANDOM.nextInt(senseInterval);
     }
 
     public class_4148() {
@@ -26,6 +27,9 @@ public abstract class class_4148<E extends class_1309> {
     }
 
     public final void method_19100(class_3218 world, E entity) {
+        if (lastSenseTime < 0L) {
+            lastSenseTime = entity.method_6051().method_43048(senseInterval);
+        }
         if (--lastSenseTime <= 0L) {
             lastSenseTime = senseInterval;
             method_19101(world, entity);

@@ -1,11 +1,7 @@
 package net.minecraft;
 
-/** Stand-in for the host (Random): a random source backed by java.util.Random, seeded or not. */
+/** Stand-in for the host (Random): a random source backed by a seeded java.util.Random. */
 public interface class_5819 {
-    static class_5819 method_43047() {
-        return method_43049(new java.util.Random().nextLong());
-    }
-
     static class_5819 method_43049(long seed) {
         java.util.Random random = new java.util.Random(seed);
         return new class_5819() {

@@ -12,7 +12,7 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (ClientWorld): the client's view, holding the twins of the server's entities. */
 public class class_638 extends class_1937 {
-    public class_638() { super(true); }
+    public class_638(long seed) { super(true, seed); }
 
     public void method_2942(int id, class_1297 entity) { addEntity(id, entity); }
 

@@ -44,12 +44,13 @@ class BreederThreeTest extends GameTest {
         assertSame(breeder, agent.getOwner());
         player.method_6122(class_1268.field_5808, class_1799.field_8037);
 
-        // Held still (as while its screen is open) so that a stroll cannot outrun the slower agent
+        // Held still (as while its screen is open) so that a stroll cannot outrun the slower agent,
+        // and moved 12 blocks from wherever its strolls took it, within its agent's follow range
         breeder.method_18868().method_18878(MemoryModuleTypeMod.BREED_INTERACTING, true);
-        breeder.method_5808(12.5, 64, 8.5, 0, 0);
+        breeder.method_5808(at.field_1352 + 12, 64, at.field_1350, 0, 0);
         assertTrue(tickUntil(100, () -> agent.method_5858(breeder) < 49.0));
 
-        class_1642 zombie = spawn(class_1299.ZOMBIE, 16.5, 64, 12.5);
+        class_1642 zombie = spawn(class_1299.ZOMBIE, at.field_1352 + 16, 64, at.field_1350 + 4);
         zombie.method_6121(breeder);
         assertSame(zombie, agent.method_5968());
         assertTrue(tickUntil(200, () -> zombie.method_6032() < zombie.method_6063()));

@@ -11,7 +11,9 @@ import net.minecraft.class_3244;
  * flat server world and its player; each game tick runs the server, then the client's view of it.
  */
 public class MinecraftServer {
-    private final class_3218 world = new class_3218();
+    /** Every game starts from this seed, so that its run follows from the commands given. */
+    private static final long SEED = 1194L;
+    private final class_3218 world = new class_3218(SEED);
     private final class_3222 player = new class_3222(world);
 
     /** Starts a game: the server world with its player standing on the floor, and the client joined to it. */
