@@ -1,14 +1,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (ActiveTargetGoal): now and then targets the nearest attackable entity of a class. */
 public class class_1400<T extends class_1309> extends class_1405 {

@@ -1,14 +1,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (PlayerInventory): 36 main slots (0-8 the hotbar), 4 armor slots and the off hand. */
 public class class_1661 implements class_1263, class_1275 {

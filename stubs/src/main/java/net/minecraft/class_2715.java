@@ -2,13 +2,6 @@ package net.minecraft;
 
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (BlockStatePredicate): blocks have no properties here, so only the block is tested. */
 public class class_2715 implements java.util.function.Predicate<class_2680> {

@@ -1,14 +1,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (MultiTickTask): starts when its memory states hold and shouldRun passes, then runs until its time limit or until shouldKeepRunning fails. */
 public abstract class class_4097<E extends class_1309> implements class_7893<E> {

@@ -1,14 +1,7 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
 import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (CompositeTask): starts its sub-tasks in order or in a weighted shuffle, one or all, and runs while any of them runs. */
 public class class_4103<E extends class_1309> implements class_7893<E> {

@@ -1,14 +1,7 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
 import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (WanderAroundTask): walks straight at the walk target until within its completion range, then forgets it; it ends when the navigation does. */
 public class class_4112 extends class_4097<class_1308> {

@@ -1,14 +1,7 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
 import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (StayAboveWaterTask): in water or lava, swims up by chance each tick. */
 public class class_4125 extends class_4097<class_1308> {

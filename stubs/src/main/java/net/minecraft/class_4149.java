@@ -2,14 +2,8 @@ package net.minecraft;
 
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
 import com.mojang.datafixers.util.Unit;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (SensorType) with the vanilla sensors that the mod's brains list. */
 public class class_4149<U extends class_4148<?>> {

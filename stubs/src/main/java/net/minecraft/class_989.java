@@ -1,14 +1,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.google.common.collect.*;
-import com.mojang.datafixers.util.Pair;
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
-import com.mojang.serialization.Dynamic;
-import com.mojang.serialization.Codec;
 
 /** Stand-in for the host (HeldItemFeatureRenderer): draws the main hand stack at the right arm, the off hand one at the left. */
 public class class_989<T extends class_1309, M extends class_583<T> & class_3881> extends class_3887<T, M> {
