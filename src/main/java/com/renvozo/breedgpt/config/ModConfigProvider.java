@@ -16,11 +16,6 @@ public class ModConfigProvider {
         entries.put(keyValuePair.getFirst(), Pair.of(keyValuePair.getSecond(), comment));
     }
 
-    public Object getDefault(String key) {
-        Pair<Object, String> entry = entries.get(key);
-        return entry == null ? null : entry.getFirst();
-    }
-
     /**
      * One commented line per key, then the key with its default, e.g. "# int : ...\nkey=7\n".
      */
