@@ -24,7 +24,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
     private final class_2945 field_6011;
     private final float standingEyeHeight;
     private class_1297.class_5529 removalReason;
-    private boolean noGravity, sneaking, invisible;
+    private boolean noGravity, sneaking;
     private class_2561 customName;
 
     public class_1297(class_1299<?> type, class_1937 world) {
@@ -189,8 +189,8 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public boolean method_7325() { return false; }
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
-    public boolean method_5767() { return invisible; }
-    public void method_5648(boolean invisible) { this.invisible = invisible; }
+    /** Nothing in the stand-in is hidden: it draws on request only. */
+    public void method_5648(boolean invisible) { }
 
     public boolean method_5679(class_1282 source) { return method_31481(); }
     public boolean method_5643(class_1282 source, float amount) { return false; }
@@ -215,14 +215,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public class_2561 method_5477() { return customName != null ? customName : type.method_5897(); }
     public boolean method_16914() { return customName != null; }
     public void method_5665(class_2561 name) { customName = name; }
-
-    /** Saves the entity with its type id; false for types that are not saved (players). */
-    public boolean method_5662(class_2487 nbt) {
-        if (method_31481() || !type.method_5893()) return false;
-        nbt.method_10582("id", class_1299.method_5890(type).toString());
-        method_5647(nbt);
-        return true;
-    }
 
     public class_2487 method_5647(class_2487 nbt) {
         nbt.method_10549("X", x);

@@ -8,7 +8,7 @@ import java.util.*;
  */
 public class class_1299<T extends class_1297> implements class_5575<class_1297, T> {
     // Vanilla types of the stand-in world; the mod names none of them, so they carry readable names.
-    public static final class_1299<class_1657> PLAYER = register("player", class_1300.<class_1657>method_5903((type, world) -> null, class_1311.field_17715).method_17687(0.6F, 1.8F).method_5904(), class_1657.method_26956());
+    public static final class_1299<class_1657> PLAYER = register("player", class_1300.<class_1657>method_5903((type, world) -> null, class_1311.field_17715).method_17687(0.6F, 1.8F), class_1657.method_26956());
     public static final class_1299<class_1542> ITEM = register("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
     public static final class_1299<class_1531> ARMOR_STAND = register("armor_stand", class_1300.method_5903(class_1531::new, class_1311.field_17715).method_17687(0.5F, 1.975F), class_1309.method_26827());
     public static final class_1299<class_1430> COW = register("cow", class_1300.method_5903(class_1430::new, class_1311.field_17715).method_17687(0.9F, 1.4F), animal(10.0, 0.2));
@@ -20,12 +20,9 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
     private final class_1299.class_4049<T> factory;
     private final class_4048 dimensions;
-    private final boolean saveable;
-
-    private class_1299(class_1299.class_4049<T> factory, class_4048 dimensions, boolean saveable) {
+    private class_1299(class_1299.class_4049<T> factory, class_4048 dimensions) {
         this.factory = factory;
         this.dimensions = dimensions;
-        this.saveable = saveable;
     }
 
     private static <T extends class_1297> class_1299<T> register(String id, class_1299.class_1300<T> builder) {
@@ -44,7 +41,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
     public T method_5883(class_1937 world) { return factory.create(this, world); }
     public class_4048 method_18386() { return dimensions; }
-    public boolean method_5893() { return saveable; }
 
     public String method_5882() {
         class_2960 id = method_5890(this);
@@ -55,19 +51,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
     public static class_2960 method_5890(class_1299<?> type) { return class_7923.field_41177.method_10221(type); }
 
-    public static Optional<class_1299<?>> method_17684(class_2487 nbt) {
-        class_2960 id = new class_2960(nbt.method_10558("id"));
-        return class_7923.field_41177.method_10250(id) ? Optional.of(class_7923.field_41177.method_10223(id)) : Optional.empty();
-    }
-
-    /** Creates the entity that nbt describes (by its "id") and loads it. */
-    public static Optional<class_1297> method_5892(class_2487 nbt, class_1937 world) {
-        return method_17684(nbt).map(type -> type.method_5883(world)).map(entity -> {
-            entity.method_5651(nbt);
-            return entity;
-        });
-    }
-
     @SuppressWarnings("unchecked")
     public T method_31796(class_1297 entity) { return entity.method_5864() == this ? (T) entity : null; }
 
@@ -75,7 +58,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static class class_1300<T extends class_1297> {
         private final class_1299.class_4049<T> factory;
         private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
-        private boolean saveable = true;
 
         private class_1300(class_1299.class_4049<T> factory) { this.factory = factory; }
 
@@ -90,12 +72,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
         public class_1299.class_1300<T> method_27299(int maxTrackingRange) { return this; }
         public class_1299.class_1300<T> method_27300(int trackingTickInterval) { return this; }
 
-        public class_1299.class_1300<T> method_5904() {
-            saveable = false;
-            return this;
-        }
-
-        public class_1299<T> method_5905(String id) { return new class_1299<>(factory, dimensions, saveable); }
+        public class_1299<T> method_5905(String id) { return new class_1299<>(factory, dimensions); }
     }
     /** Stand-in for the host (EntityType.EntityFactory). */
     public interface class_4049<T extends class_1297> {

@@ -3,8 +3,4 @@ package net.minecraft;
 /** Stand-in for the host (Arm): field_6182 is LEFT, field_6183 RIGHT. */
 public enum class_1306 {
     field_6182, field_6183;
-
-    public class_1306 method_5928() {
-        return this == field_6182 ? field_6183 : field_6182;
-    }
 }

@@ -19,12 +19,6 @@ public class class_1408 {
 
     public class_11 method_6348(class_2338 pos, int distance) { return new class_11(pos); }
 
-    public boolean method_6334(class_11 path, double speed) {
-        if (path == null) return false;
-        class_2338 pos = path.method_48();
-        return method_6337(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, speed);
-    }
-
     public boolean method_6337(double x, double y, double z, double speed) {
         class_243 to = new class_243(x, y, z);
         if (!to.equals(target)) heldTicks = 0;

@@ -18,7 +18,6 @@ public class class_1542 extends class_1297 {
     protected void method_5693() {}
 
     public class_1799 method_6983() { return stack; }
-    public void method_6979(class_1799 stack) { this.stack = stack; }
     public void method_6988() { field_7202 = 10; }
     public boolean method_6977() { return field_7202 > 0; }
 

@@ -23,10 +23,6 @@ public abstract class class_1703 {
         this.field_7763 = syncId;
     }
 
-    public class_3917<?> method_17358() {
-        return this.field_17493;
-    }
-
     protected class_1735 method_7621(class_1735 slot) {
         slot.field_7874 = this.field_7761.size();
         this.field_7761.add(slot);
@@ -45,10 +41,6 @@ public abstract class class_1703 {
 
     public class_1799 method_34255() {
         return this.field_29205;
-    }
-
-    public void method_34254(class_1799 stack) {
-        this.field_29205 = stack;
     }
 
     public abstract class_1799 method_7601(class_1657 player, int slot);

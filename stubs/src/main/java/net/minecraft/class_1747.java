@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
         BLOCK_ITEMS.put(block, this);
     }
 
-    public class_2248 method_7711() {
-        return block;
-    }
-
     @Override
     public String method_7876() {
         return class_156.method_646("block", class_7923.field_41175.method_10221(block));

@@ -4,15 +4,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the host (Item): a kind of item, with its stack size and rarity. */
+/** Stand-in for the host (Item): a kind of item, with its stack size. */
 public class class_1792 implements class_1935 {
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
     private final int maxCount;
-    private final class_1814 rarity;
 
     public class_1792(class_1792.class_1793 settings) {
         this.maxCount = settings.maxCount;
-        this.rarity = settings.rarity;
     }
 
     @Override
@@ -22,10 +20,6 @@ public class class_1792 implements class_1935 {
 
     public int method_7882() {
         return maxCount;
-    }
-
-    public class_1814 method_7862(class_1799 stack) {
-        return rarity;
     }
 
     public String method_7876() {
@@ -54,15 +48,14 @@ public class class_1792 implements class_1935 {
     /** Stand-in for the host (Item.Settings). */
     public static class class_1793 {
         private int maxCount = 64;
-        private class_1814 rarity = class_1814.COMMON;
 
         public class_1792.class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
             return this;
         }
 
+        /** Rarity only colours a name, which the stand-in does not draw. */
         public class_1792.class_1793 method_7894(class_1814 rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

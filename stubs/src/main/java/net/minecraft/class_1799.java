@@ -8,7 +8,6 @@ public final class class_1799 {
     private final class_1792 item;
     private int count;
     private class_2487 nbt;
-    private int bobbingAnimationTime;
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -98,7 +97,6 @@ public final class class_1799 {
         }
         class_1799 copy = new class_1799(item, count);
         copy.nbt = nbt == null ? null : nbt.method_10553();
-        copy.bobbingAnimationTime = bobbingAnimationTime;
         return copy;
     }
 
@@ -118,12 +116,8 @@ public final class class_1799 {
         return class_2561.method_43471(method_7909().method_7876());
     }
 
-    public int method_7965() {
-        return bobbingAnimationTime;
-    }
-
+    /** The bob of a stack that was just put in is drawn nowhere in the stand-in. */
     public void method_7912(int bobbingAnimationTime) {
-        this.bobbingAnimationTime = bobbingAnimationTime;
     }
 
     @Override

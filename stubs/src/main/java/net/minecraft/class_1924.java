@@ -8,10 +8,6 @@ public interface class_1924 {
     List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate);
     List<? extends class_1657> method_18456();
 
-    default List<class_1297> method_8335(class_1297 except, class_238 box) {
-        return method_8333(except, box, entity -> !entity.method_7325());
-    }
-
     default <T extends class_1297> List<T> method_18023(class_5575<class_1297, T> filter, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
         for (class_1297 entity : method_8333(null, box, entity -> true)) {

@@ -10,10 +10,6 @@ public enum class_2350 {
         this.vector = new class_2382(x, y, z);
     }
 
-    public class_2382 method_10163() {
-        return vector;
-    }
-
     /** The direction closest to the given vector (NORTH for a zero vector). */
     public static class_2350 method_10142(double x, double y, double z) {
         class_2350 facing = NORTH;

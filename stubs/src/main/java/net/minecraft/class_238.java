@@ -44,14 +44,6 @@ public class class_238 {
         return method_1012(scale.field_1352, scale.field_1351, scale.field_1350);
     }
 
-    public class_238 method_989(double x, double y, double z) {
-        return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z);
-    }
-
-    public class_238 method_997(class_243 vec) {
-        return method_989(vec.field_1352, vec.field_1351, vec.field_1350);
-    }
-
     public boolean method_1003(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return field_1323 < maxX && field_1320 > minX && field_1322 < maxY && field_1325 > minY && field_1321 < maxZ && field_1324 > minZ;
     }
@@ -66,10 +58,6 @@ public class class_238 {
 
     public boolean method_1006(class_243 pos) {
         return method_1008(pos.field_1352, pos.field_1351, pos.field_1350);
-    }
-
-    public class_243 method_1005() {
-        return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2);
     }
 
     /** Where the segment from min to max first enters this box; empty when it misses or starts inside. */

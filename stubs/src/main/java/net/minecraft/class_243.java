@@ -68,14 +68,6 @@ public class class_243 implements class_2374 {
         return field_1352 * field_1352 + field_1350 * field_1350;
     }
 
-    public double method_37267() {
-        return Math.sqrt(method_37268());
-    }
-
-    public double method_1028(double x, double y, double z) {
-        return method_1023(x, y, z).method_1027();
-    }
-
     public double method_1025(class_243 vec) {
         return method_1020(vec).method_1027();
     }

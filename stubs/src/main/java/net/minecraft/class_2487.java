@@ -2,7 +2,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
@@ -26,14 +25,6 @@ public class class_2487 implements class_2520 {
         return copy;
     }
 
-    public Set<String> method_10541() {
-        return entries.keySet();
-    }
-
-    public boolean method_33133() {
-        return entries.isEmpty();
-    }
-
     public class_2520 method_10566(String key, class_2520 element) {
         return entries.put(key, element);
     }
@@ -48,10 +39,6 @@ public class class_2487 implements class_2520 {
 
     public void method_10569(String key, int value) {
         entries.put(key, class_2497.method_23247(value));
-    }
-
-    public void method_10544(String key, long value) {
-        entries.put(key, class_2503.method_23251(value));
     }
 
     public void method_10548(String key, float value) {
@@ -72,10 +59,6 @@ public class class_2487 implements class_2520 {
         entries.put(key, new class_2495(new int[] {(int) (most >> 32), (int) most, (int) (least >> 32), (int) least}));
     }
 
-    public class_2520 method_10580(String key) {
-        return entries.get(key);
-    }
-
     public byte method_10540(String key) {
         class_2520 element = entries.get(key);
         return element == null ? 0 : element.method_10711();
@@ -88,10 +71,6 @@ public class class_2487 implements class_2520 {
     public boolean method_10573(String key, int type) {
         byte held = method_10540(key);
         return held == type || type == field_33263 && entries.get(key) instanceof class_2514;
-    }
-
-    public void method_10551(String key) {
-        entries.remove(key);
     }
 
     private class_2514 number(String key) {
@@ -108,10 +87,6 @@ public class class_2487 implements class_2520 {
 
     public int method_10550(String key) {
         return number(key).method_10701();
-    }
-
-    public long method_10537(String key) {
-        return number(key).method_10699();
     }
 
     public float method_10583(String key) {

@@ -54,14 +54,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
         return index >= 0 && index < size() && get(index) instanceof class_2487 compound ? compound : new class_2487();
     }
 
-    public double method_10611(int index) {
-        return index >= 0 && index < size() && get(index) instanceof class_2514 number ? number.method_10697() : 0;
-    }
-
-    public float method_10604(int index) {
-        return index >= 0 && index < size() && get(index) instanceof class_2514 number ? number.method_10700() : 0;
-    }
-
     @Override
     public String toString() {
         return value.stream().map(String::valueOf).collect(Collectors.joining(",", "[", "]"));

@@ -20,10 +20,6 @@ public abstract class class_2514 implements class_2520 {
         return value.intValue();
     }
 
-    public long method_10699() {
-        return value.longValue();
-    }
-
     public float method_10700() {
         return value.floatValue();
     }

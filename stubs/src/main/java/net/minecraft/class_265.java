@@ -12,8 +12,6 @@ public class class_265 {
         this.full = full;
     }
 
-    public boolean method_1110() { return !full; }
-
     /** The segment's entry into the cube at pos, with the face it crosses; null when it misses. */
     public class_3965 method_1092(class_243 start, class_243 end, class_2338 pos) {
         if (!full) return null;

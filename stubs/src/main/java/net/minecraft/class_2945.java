@@ -16,7 +16,6 @@ public class class_2945 {
     private static final Map<Class<?>, Integer> LAST_IDS = new HashMap<>();
     private final class_1297 trackedEntity;
     private final Map<Integer, class_2946<?>> entries = new TreeMap<>();
-    private boolean dirty;
 
     public class_2945(class_1297 entity) {
         this.trackedEntity = entity;
@@ -61,12 +60,7 @@ public class class_2945 {
             entry.value = value;
             trackedEntity.method_5674(key);
             entry.dirty = true;
-            dirty = true;
         }
-    }
-
-    public boolean method_12786() {
-        return dirty;
     }
 
     /** The entries set since the last call (empty when none), their dirty flags cleared. */
@@ -78,7 +72,6 @@ public class class_2945 {
                 dirtyEntries.add(entry.serialized());
             }
         }
-        dirty = false;
         return dirtyEntries;
     }
 

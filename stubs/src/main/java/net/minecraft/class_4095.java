@@ -40,10 +40,6 @@ public class class_4095<E extends class_1309> {
         method_24535(type, Optional.ofNullable(value).map(class_4831::permanent));
     }
 
-    public <U> void method_24525(class_4140<U> type, U value, long expiry) {
-        method_24535(type, Optional.of(new class_4831<>(value, expiry)));
-    }
-
     private <U> void method_24535(class_4140<U> type, Optional<? extends class_4831<?>> memory) {
         if (this.memories.containsKey(type)) {
             // An empty collection counts as no value.

@@ -17,7 +17,6 @@ public abstract class class_4970 {
         public class_2248 method_26204() { return block; }
         public boolean method_26215() { return block == class_2246.field_10124; }
         public boolean method_27852(class_2248 block) { return this.block == block; }
-        public boolean method_26212(class_1922 world, class_2338 pos) { return !method_26215(); }
         public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26220(world, pos); }
         public class_265 method_26220(class_1922 world, class_2338 pos) { return method_26215() ? class_265.EMPTY : class_265.FULL_CUBE; }
     }

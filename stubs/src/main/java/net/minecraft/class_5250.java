@@ -1,12 +1,8 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the host (MutableText): a content with the formattings applied to it. */
+/** Stand-in for the host (MutableText): a content; formattings are not drawn in the stand-in. */
 public class class_5250 implements class_2561 {
     private final class_7417 content;
-    private final List<class_124> formattings = new ArrayList<>();
 
     private class_5250(class_7417 content) {
         this.content = content;
@@ -27,12 +23,7 @@ public class class_5250 implements class_2561 {
     }
 
     public class_5250 method_27692(class_124 formatting) {
-        formattings.add(formatting);
         return this;
-    }
-
-    public List<class_124> getFormattings() {
-        return formattings;
     }
 
     @Override

@@ -6,10 +6,6 @@ import java.util.List;
 public class class_7706 {
     public static final class_1761 field_40202 = new class_1761(class_2561.method_43471("itemGroup.combat"));
 
-    public static List<class_1761> method_47335() {
-        return List.of(field_40202);
-    }
-
     public static List<class_1761> method_47341() {
         return List.of(field_40202);
     }

@@ -7,20 +7,13 @@ import java.util.function.Supplier;
 import net.minecraft.class_2960;
 import net.minecraft.class_5944;
 
-/** Stand-in for the host (blaze3d): render state setters; nothing is drawn to a screen, the shader and its textures are kept. */
+/** Stand-in for the host (blaze3d): render state setters; nothing is drawn to a screen, the shader textures are kept. */
 public final class RenderSystem {
     private static final Map<Integer, class_2960> SHADER_TEXTURES = new HashMap<>();
-    private static class_5944 shader;
 
     private RenderSystem() {}
 
-    public static void setShader(Supplier<class_5944> shader) {
-        RenderSystem.shader = shader.get();
-    }
-
-    public static class_5944 getShader() {
-        return shader;
-    }
+    public static void setShader(Supplier<class_5944> shader) {}
 
     public static void setShaderColor(float red, float green, float blue, float alpha) {}
 
