@@ -108,6 +108,16 @@ class AgentTest extends GameTest {
         assertSame(zombie, agent.method_5968());
     }
 
+    /** Flying, the agent moves by its velocity once a tick, then keeps 0.91 of it. */
+    @Test
+    void agentTravelsByItsVelocityOnceATick() {
+        EntityBreederAgent agent = spawn(EntityMod.ENTITY_BREEDER_AGENT, 0.5, 70, 0.5);
+        agent.method_18799(new class_243(0.5, 0, 0));
+        agent.method_6091(class_243.field_1353);
+        assertEquals(1.0, agent.method_23317(), 1e-9);
+        assertEquals(0.455, agent.method_18798().field_1352, 1e-6);
+    }
+
     @Test
     void agentDiesOnceItsOwnerIsFartherThanItsFollowDistance() {
         EntityBreederAgent agent = spawn(EntityMod.ENTITY_BREEDER_AGENT, 0.5, 66, 0.5);

@@ -129,6 +129,10 @@ class EntityRenderTest extends GameTest {
                 twin.setAnimationState(c.animation(), true);
             }
             tick(1);
+            if (c.animation() != walk) {
+                // Standing still, as a client sees a breeder that stands: no velocity
+                twin.method_18799(class_243.field_1353);
+            }
             draw(renderer, twin);
             List<float[]> running = names.stream()
                     .map(name -> pose(model.method_41909(name).orElseThrow(() -> new AssertionError(what + " names no part " + name)))).toList();

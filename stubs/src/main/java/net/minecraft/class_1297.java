@@ -185,7 +185,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public boolean method_5675() { return true; }
     public boolean method_6034() { return !field_6002.field_9236; }
     public boolean method_5787() { return !field_6002.field_9236; }
-    public boolean method_30948() { return false; }
+    public boolean method_5863() { return false; }
     public boolean method_7325() { return false; }
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }

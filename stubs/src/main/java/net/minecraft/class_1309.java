@@ -105,6 +105,7 @@ public abstract class class_1309 extends class_1297 {
     public float method_6063() { return (float) method_26825(class_5134.field_23716); }
     public boolean method_29504() { return health <= 0.0F; }
     public boolean method_5805() { return !method_31481() && health > 0.0F; }
+    public boolean method_5863() { return !method_31481(); }
     public boolean method_6109() { return false; }
     public boolean method_6094() { return false; }
 

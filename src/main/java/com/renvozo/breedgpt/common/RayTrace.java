@@ -30,7 +30,7 @@ import net.minecraft.class_3966;
  */
 public class RayTrace implements class_1922{
 
-    private static Predicate<class_1297> isVisible = entity -> !entity.method_7325() && entity.method_30948();
+    private static Predicate<class_1297> isVisible = entity -> !entity.method_7325() && entity.method_5863();
     /**
      * Captured once when the class loads, not on each call.
      */

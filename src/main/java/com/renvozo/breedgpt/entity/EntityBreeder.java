@@ -333,6 +333,13 @@ public class EntityBreeder extends class_1314 implements AnimationControl {
 
     public class_1799 method_24523(class_1799 stack) {
         if (this.method_5939(stack)) {
+            // Onto a held stack only the part that fits is split off and added to it.
+            class_1799 itemStack = this.method_6118(class_1304.field_6173);
+            if (!itemStack.method_7960()) {
+                class_1799 taken = stack.method_7971(itemStack.method_7914() - itemStack.method_7947());
+                itemStack.method_7933(taken.method_7947());
+                return taken;
+            }
             this.method_24834(class_1304.field_6173, stack);
             return stack;
         }
@@ -367,10 +374,10 @@ public class EntityBreeder extends class_1314 implements AnimationControl {
     @Override
     public void setAnimationState(int animation, boolean play) {
         if (!field_6002.field_9236) {
-            // Sends only to the first entry of method_18456(), and only when that entry is a
-            // class_3222; an empty list sends nothing.
-            if (!field_6002.method_18456().isEmpty() && field_6002.method_18456().get(0) instanceof class_3222 player) {
-                ServerPlayNetworking.send(player, PacketS2CMod.ANIMATION, PacketAnimation.write(method_5628(), animation, play));
+            // Sends to every entry of method_18456() that is a class_3222; an empty list sends
+            // nothing.
+            for (class_1657 player : field_6002.method_18456()) {
+                if (player instanceof class_3222 serverPlayer) ServerPlayNetworking.send(serverPlayer, PacketS2CMod.ANIMATION, PacketAnimation.write(method_5628(), animation, play));
             }
             return;
         }

@@ -198,7 +198,6 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
         }
 
         this.method_29242(false);
-        super.method_6091(movementInput);
     }
 
     /**
@@ -234,11 +233,11 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
 
     @Override
     public void setAnimationState(int animation, boolean play) {
-        // On the server the packet goes only to the first player in the world's list, and only if
-        // that player is a class_3222. With no players, nothing is sent.
+        // On the server the packet goes to every class_3222 in the world's list. With no players,
+        // nothing is sent.
         if (! field_6002.field_9236)  {
-            if (! field_6002.method_18456().isEmpty() && field_6002.method_18456().get(0) instanceof class_3222 player)
-                ServerPlayNetworking.send(player, PacketS2CMod.ANIMATION, PacketAnimation.write(method_5628(), animation, play));
+            for (class_1657 player : field_6002.method_18456())
+                if (player instanceof class_3222 serverPlayer) ServerPlayNetworking.send(serverPlayer, PacketS2CMod.ANIMATION, PacketAnimation.write(method_5628(), animation, play));
         } else {
             switch (animation) {
             }

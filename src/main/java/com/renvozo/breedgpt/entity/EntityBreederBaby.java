@@ -233,7 +233,6 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
         }
 
         this.method_29242(false);
-        super.method_6091(movementInput);
     }
 
     @Override
@@ -275,10 +274,10 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
     @Override
     public void setAnimationState(int animation, boolean play) {
         if (!this.field_6002.field_9236) {
-            // Only the first entry of method_18456 gets the animation packet; with no players
-            // nothing is sent.
-            if (!this.field_6002.method_18456().isEmpty() && this.field_6002.method_18456().get(0) instanceof class_3222 serverPlayer)
-                ServerPlayNetworking.send(serverPlayer, PacketS2CMod.ANIMATION, PacketAnimation.write(this.method_5628(), animation, play));
+            // Every entry of method_18456 gets the animation packet; with no players nothing is
+            // sent.
+            for (class_1657 player : this.field_6002.method_18456())
+                if (player instanceof class_3222 serverPlayer) ServerPlayNetworking.send(serverPlayer, PacketS2CMod.ANIMATION, PacketAnimation.write(this.method_5628(), animation, play));
         } else {
             switch (animation) {
 

@@ -370,8 +370,15 @@ public class EntityBreederOne extends class_1314 implements AnimationControl {
     }
 
     public class_1799 method_24523(class_1799 stack) {
-        // On acceptance the same stack object is returned; otherwise field_8037 is returned.
+        // On acceptance into an empty hand the same stack object is returned; onto a held stack,
+        // the part that fits is split off, added to it and returned. Otherwise field_8037.
         if (this.method_5939(stack)) {
+            class_1799 itemStack = this.method_6118(class_1304.field_6173);
+            if (!itemStack.method_7960()) {
+                class_1799 taken = stack.method_7971(itemStack.method_7914() - itemStack.method_7947());
+                itemStack.method_7933(taken.method_7947());
+                return taken;
+            }
             this.method_24834(class_1304.field_6173, stack);
             return stack;
         }
@@ -403,11 +410,10 @@ public class EntityBreederOne extends class_1314 implements AnimationControl {
     }
 
     public void setAnimationState(int animation, boolean play) {
-        // Server side: the packet goes only to the first entry of method_18456, and only when that
-        // entry is a class_3222. Other players receive nothing.
+        // Server side: the packet goes to every entry of method_18456 that is a class_3222.
         if (!this.field_6002.field_9236) {
-            if (!this.field_6002.method_18456().isEmpty() && this.field_6002.method_18456().get(0) instanceof class_3222 player) {
-                ServerPlayNetworking.send(player, PacketS2CMod.ANIMATION, PacketAnimation.write(this.method_5628(), animation, play));
+            for (class_1657 player : this.field_6002.method_18456()) {
+                if (player instanceof class_3222 serverPlayer) ServerPlayNetworking.send(serverPlayer, PacketS2CMod.ANIMATION, PacketAnimation.write(this.method_5628(), animation, play));
             }
         } else {
             // Client side: 0 drives the breeding state and 99 the evolution state. Starting 99

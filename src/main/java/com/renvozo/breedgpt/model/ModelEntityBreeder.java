@@ -246,11 +246,10 @@ public class ModelEntityBreeder extends class_5597<EntityBreeder> implements cla
 		// limit animation speed to 8
 		float animationSpeed = Math.min((float) entity.method_18798().method_1027() * 200, 8);
 
-		// Both animations get the same speed, so breeding also plays faster while the entity
-		// moves. Breeding is applied after walking, so where both touch a part it acts on the pose
-		// left by walking.
+		// Breeding plays at a fixed speed of 1, whatever the entity's movement. It is applied after
+		// walking, so where both touch a part it acts on the pose left by walking.
 		this.method_43782(entity.walkingAnimationState, BreederAnimations.WALK.getAnimation(), animationProgress, animationSpeed);
-		this.method_43782(entity.breedingAnimationState, BreederAnimations.BREEDING.getAnimation(), animationProgress, animationSpeed);
+		this.method_43782(entity.breedingAnimationState, BreederAnimations.BREEDING.getAnimation(), animationProgress, 1f);
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {

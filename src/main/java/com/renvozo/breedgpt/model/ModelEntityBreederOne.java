@@ -153,12 +153,11 @@ public class ModelEntityBreederOne extends class_5597<EntityBreederOne> implemen
 		// At 0.1 per tick this gives 0.01 * 200 = 2. From 0.2 per tick (0.04 * 200 = 8) it is
 		// capped at 8.
 		float limbSpeed = Math.min((float) entity.method_18798().method_1027() * 200f, 8f);
-		// Walk and breeding both run at the movement-based rate. Their progress follows how fast
-		// the entity is moving.
+		// Walk runs at the movement-based rate. Its progress follows how fast the entity is moving.
 		this.method_43782(entity.walkingAnimationState, BreederOneAnimations.WALK.getAnimation(), ageInTicks, limbSpeed);
-		this.method_43782(entity.breedingAnimationState, BreederOneAnimations.BREEDING.getAnimation(), ageInTicks, limbSpeed);
-		// Evolution runs at a fixed rate of 1, so it plays the same whether the entity is moving
-		// or still.
+		// Breeding and evolution run at a fixed rate of 1, so they play the same whether the
+		// entity is moving or still.
+		this.method_43782(entity.breedingAnimationState, BreederOneAnimations.BREEDING.getAnimation(), ageInTicks, 1f);
 		this.method_43782(entity.evolutionAnimationState, BreederOneAnimations.EVOLUTION.getAnimation(), ageInTicks, 1f);
 
 	}

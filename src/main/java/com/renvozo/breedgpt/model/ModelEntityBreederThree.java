@@ -676,8 +676,7 @@ public class ModelEntityBreederThree extends class_5597<EntityBreederThree> impl
 
 		// The (float) cast applies to the method_1027() result before the multiply, and the
 		// product is then capped at 8. A value of 0.01 gives 2.0, anything from 0.04 up gives the
-		// cap of 8, and an entity at rest gives 0. Only the walking and breeding states get this
-		// speed.
+		// cap of 8, and an entity at rest gives 0. Only the walking state gets this speed.
 		float limbSpeed = Math.min((float) entity.method_18798().method_1027() * 200F, 8F);
 
 		// Each call is given one of the entity's own animation states together with the matching
@@ -685,8 +684,8 @@ public class ModelEntityBreederThree extends class_5597<EntityBreederThree> impl
 		// class only reads them. All five calls run after the reset and the head angles, on the
 		// same part tree.
 		method_43782(entity.walkingAnimationState, BreederThreeAnimations.WALK.getAnimation(), ageInTicks, limbSpeed);
-		method_43782(entity.breedingAnimationState, BreederThreeAnimations.BREEDING.getAnimation(), ageInTicks, limbSpeed);
-		// invoke, deny and deploy play at a fixed rate of 1, whatever the entity's movement.
+		// breeding, invoke, deny and deploy play at a fixed rate of 1, whatever the entity's movement.
+		method_43782(entity.breedingAnimationState, BreederThreeAnimations.BREEDING.getAnimation(), ageInTicks, 1f);
 		method_43782(entity.invokeAnimationState, BreederThreeAnimations.INVOKE.getAnimation(), ageInTicks, 1f);
 		method_43782(entity.denyAnimationState, BreederThreeAnimations.DENY.getAnimation(), ageInTicks, 1f);
 		method_43782(entity.deployAnimationState, BreederThreeAnimations.DEPLOY.getAnimation(), ageInTicks, 1f);

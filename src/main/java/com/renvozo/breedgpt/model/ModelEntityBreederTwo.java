@@ -472,10 +472,8 @@ public class ModelEntityBreederTwo extends class_5597<EntityBreederTwo> implemen
         // ageInTicks as the clock. The last argument scales playback speed. Later calls add onto
         // parts already moved by earlier ones.
         method_43782(entity.walkingAnimationState, BreederTwoAnimations.WALK.getAnimation(), ageInTicks, limbSpeed);
-        // Breeding is paced by the same movement-based speed as walking. When the entity is still,
-        // limbSpeed is 0.
-        method_43782(entity.breedingAnimationState, BreederTwoAnimations.BREEDING.getAnimation(), ageInTicks, limbSpeed);
-        // Deny and deploy play at a fixed speed of 1, whatever the entity's movement.
+        // Breeding, deny and deploy play at a fixed speed of 1, whatever the entity's movement.
+        method_43782(entity.breedingAnimationState, BreederTwoAnimations.BREEDING.getAnimation(), ageInTicks, 1.0F);
         method_43782(entity.denyAnimationState, BreederTwoAnimations.DENY.getAnimation(), ageInTicks, 1.0F);
         method_43782(entity.deployAnimationState, BreederTwoAnimations.DEPLOY.getAnimation(), ageInTicks, 1.0F);
     }

@@ -163,6 +163,23 @@ class BreederThreeTest extends GameTest {
         assertEquals("4 wheat", hand().method_5438(1).toString());
     }
 
+    /** Writing a hand slot gathers later stacks into earlier ones: only of the same item, and up to that item's own limit. */
+    @Test
+    void handSlotsGatherOnlyTheSameItemUpToItsLimit() {
+        breeder = spawn(EntityMod.ENTITY_BREEDER_THREE, 0.5, 64, 8.5);
+        hand().setStackWithoutUpdate(2, new class_1799(class_1802.CARROT, 5));
+        hand().method_5447(0, new class_1799(class_1802.WHEAT, 10));
+        assertEquals("10 wheat", breeder.method_6047().toString());
+        assertEquals("5 carrot", hand().method_5438(1).toString());
+
+        hand().setStackWithoutUpdate(1, new class_1799(class_1802.DIAMOND_SWORD));
+        hand().setStackWithoutUpdate(2, new class_1799(class_1802.DIAMOND_SWORD));
+        hand().method_5447(0, class_1799.field_8037);
+        for (int slot = 0; slot < 2; slot++) {
+            assertEquals("1 diamond_sword", hand().method_5438(slot).toString());
+        }
+    }
+
     @Test
     void agentLeftTooFarBehindDiesAndANewOneIsInvoked() {
         breederWithAgent();

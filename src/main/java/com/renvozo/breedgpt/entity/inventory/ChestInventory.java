@@ -64,9 +64,7 @@ public class ChestInventory extends class_1277 {
 
     @Override
     public void method_5447(int slot, class_1799 stack) {
-        // The flag is only raised when method_7960 is true for the new stack; other writes leave
-        // it unchanged.
-        this.modified |= stack.method_7960();
+        modified = true;
         super.method_5447(slot, stack);
     }
 

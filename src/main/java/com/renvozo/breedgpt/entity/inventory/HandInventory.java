@@ -143,10 +143,12 @@ public class HandInventory implements class_1263 {
                         setStackWithoutUpdate(slot, itemStack);
                         int count = stack.method_7947();
                         stack.method_7934(space);
-                        space -= count;
-                    } else {
-                        // Takes at most space from the later stack and adds what was actually
-                        // taken; with space 54 and a source of 20, 20 move and space becomes 34.
+                        // The space left is now measured against the copied item's own limit.
+                        space = itemStack.method_7914() - count;
+                    } else if (class_1799.method_31577(itemStack, stack)) {
+                        // Takes at most space from a later stack of the same item and adds what was
+                        // actually taken; with space 54 and a source of 20, 20 move and space becomes
+                        // 34. Stacks of other items stay where they are.
                         int count = stack.method_7971(space).method_7947();
                         itemStack.method_7933(count);
                         space -= count;
