@@ -54,19 +54,19 @@ public class BrainEntityBreederTwo {
     private static void addLearnActivities(class_4095<EntityBreederTwo> brain) {
         // The predicate accepts every entity, so only the memory map gates this task. The map
         // requires BREED_EVOLVING and BREED_INTERACTING both in state class_4141.field_18457.
-        ConditionalTask<class_1309> conditionalTask = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_EVOLVING, class_4141.field_18457, MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), (class_7893) new class_4101(10, 10), entity -> true);
+        ConditionalTask<class_1309> conditionalTask = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_EVOLVING, class_4141.field_18457, MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(10, 10), entity -> true);
         brain.method_18882(class_4168.field_38200, 0, ImmutableList.of(conditionalTask, new LookKillerTask(45, 90)));
     }
 
     private static void addCoreActivities(class_4095<EntityBreederTwo> brain) {
-        ConditionalTask<class_1309> conditionalTask = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_EVOLVING, class_4141.field_18457, MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), (class_7893) new class_4101(10, 10), entity -> true);
+        ConditionalTask<class_1309> conditionalTask = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_EVOLVING, class_4141.field_18457, MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(10, 10), entity -> true);
         // This repeats the learn gate with its own instance, so the learn and core lists never
         // share one task object.
         brain.method_18882(class_4168.field_18594, 0, ImmutableList.of(conditionalTask, new class_6028(2.5f), new class_4110(45, 90), new class_4112()));
     }
 
     private static void addGatherActivities(class_4095<EntityBreederTwo> brain) {
-        ConditionalTask<class_1309> conditionalTask2 = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), (class_7893) new class_4101(30, 60), entity -> true);
+        ConditionalTask<class_1309> conditionalTask2 = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(30, 60), entity -> true);
         // Tasks are ranked by the paired number: 0 moves when EntityBreederOne::canDoSomething
         // allows it, 1 is class_4112, and 2 is the longer 30..60 conditional wait. The empty set
         // lists no memory requirement.
@@ -76,14 +76,14 @@ public class BrainEntityBreederTwo {
     private static void addWorkActivities(class_4095<EntityBreederTwo> brain) {
         // Only FindBreedTargetEntityTask gets this speed; the other work tasks take none.
         float speed = 1.25f;
-        ConditionalTask<class_1309> conditionalTask2 = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), (class_7893) new class_4101(30, 60), entity -> true);
+        ConditionalTask<class_1309> conditionalTask2 = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(30, 60), entity -> true);
         brain.method_18882(class_4168.field_18596, 0, ImmutableList.of(new FindBreedTargetEntityTask(speed), new class_4112(), new FeedBreedTargetEntityTask(), conditionalTask2));
     }
 
     private static void addIdleActivities(class_4095<EntityBreederTwo> brain) {
         // Ranked 0..4. Rank 4 is gated by EntityBreederOne::canDoSomething. In its class_4118 list
         // the paired numbers sum to 11: five entries at 2 and class_4101(30, 60) at 1.
-        brain.method_24529(class_4168.field_18595, ImmutableList.of(Pair.of(0, new DeployTask<>(360L)), Pair.of(1, new DelayedDiscardTask<>()), Pair.of(2, new EvolutionTask<>(20L)), Pair.of(3, new EvalBreedPopulatingTask<>()), Pair.of(4, new ConditionalTask<>((class_7893) new class_4118(ImmutableList.of(Pair.of(class_4818.method_47014(1.0f), 2), Pair.of(class_4120.method_47104(1.0f, 3), 2), Pair.of(new DropUselessStackTask(), 2), Pair.of(new ReachNearestArmorStandTask<>(1.0f), 2), Pair.of(new FindNearestPlayerTask<>(), 2), Pair.of(new class_4101(30, 60), 1))), EntityBreederOne::canDoSomething))), ImmutableSet.of());
+        brain.method_24529(class_4168.field_18595, ImmutableList.of(Pair.of(0, new DeployTask<>(360L)), Pair.of(1, new DelayedDiscardTask<>()), Pair.of(2, new EvolutionTask<>(20L)), Pair.of(3, new EvalBreedPopulatingTask<>()), Pair.of(4, new ConditionalTask<>(new class_4118<>(ImmutableList.of(Pair.of(class_4818.method_47014(1.0f), 2), Pair.of(class_4120.method_47104(1.0f, 3), 2), Pair.of(new DropUselessStackTask(), 2), Pair.of(new ReachNearestArmorStandTask<>(1.0f), 2), Pair.of(new FindNearestPlayerTask<>(), 2), Pair.of(new class_4101(30, 60), 1))), EntityBreederOne::canDoSomething))), ImmutableSet.of());
     }
 
     public static void updateActivities(EntityBreederTwo breeder) {

@@ -49,13 +49,13 @@ public class MemoryModuleTypeMod {
      * Wraps the codec in Optional.of and registers in class_7923.field_41129.
      */
     private static <U> class_4140<U> create(String name, Codec<U> codec) {
-        return (class_4140)class_2378.method_10230((class_2378)class_7923.field_41129, (class_2960)new class_2960("breedgpt", name), new class_4140(Optional.of(codec)));
+        return class_2378.method_10230(class_7923.field_41129, new class_2960("breedgpt", name), new class_4140<>(Optional.of(codec)));
     }
 
     /**
      * Same registry and namespace as above, but with Optional.empty() in place of a codec.
      */
     private static <U> class_4140<U> create(String name) {
-        return (class_4140)class_2378.method_10230((class_2378)class_7923.field_41129, (class_2960)new class_2960("breedgpt", name), new class_4140(Optional.empty()));
+        return class_2378.method_10230(class_7923.field_41129, new class_2960("breedgpt", name), new class_4140<>(Optional.empty()));
     }
 }

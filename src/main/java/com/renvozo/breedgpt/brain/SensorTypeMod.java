@@ -22,6 +22,6 @@ public class SensorTypeMod {
     }
 
     private static <U extends class_4148<?>> class_4149<U> create(String registryName, Supplier<U> supplier) {
-        return (class_4149)class_2378.method_10230((class_2378)class_7923.field_41130, (class_2960)new class_2960("breedgpt", registryName), new class_4149(supplier));
+        return class_2378.method_10230(class_7923.field_41130, new class_2960("breedgpt", registryName), new class_4149<>(supplier));
     }
 }

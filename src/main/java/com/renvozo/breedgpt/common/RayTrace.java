@@ -224,11 +224,11 @@ public class RayTrace implements class_1922{
         class_243 fromPos = player.method_5836(1.0f);
         // 0.017453292 is π/180, turning degrees into radians. Yaw 0 with pitch 0 gives the
         // direction (0, 0, 1).
-        float cosYaw = class_3532.method_15362((float) (-yaw * 0.017453292f - 3.1415927f));
-        float sinYaw = class_3532.method_15374((float) (-yaw * 0.017453292f - 3.1415927f));
-        float horizontalScale = -class_3532.method_15362((float) (-pitch * 0.017453292f));
+        float cosYaw = class_3532.method_15362(-yaw * 0.017453292f - 3.1415927f);
+        float sinYaw = class_3532.method_15374(-yaw * 0.017453292f - 3.1415927f);
+        float horizontalScale = -class_3532.method_15362(-pitch * 0.017453292f);
         float xComponent = sinYaw * horizontalScale;
-        float yComponent = class_3532.method_15374((float) (-pitch * 0.017453292f));
+        float yComponent = class_3532.method_15374(-pitch * 0.017453292f);
         float zComponent = cosYaw * horizontalScale;
         // The direction has length 1, so toPos lies exactly distance away from fromPos.
         class_243 toPos = fromPos.method_1031(xComponent * distance, yComponent * distance, zComponent * distance);
@@ -239,7 +239,7 @@ public class RayTrace implements class_1922{
     public class_3965 method_17742(class_3959 context) {
         // Block states come from this object's method_8320, so the client world is used, not the
         // context's world.
-        return (class_3965) class_1922.method_17744(context.method_17750(), context.method_17747(), context, (c, pos) -> {
+        return class_1922.method_17744(context.method_17750(), context.method_17747(), context, (c, pos) -> {
             class_2680 block = method_8320(pos);
             if (block.method_26215()) {
                 return null;
@@ -249,7 +249,7 @@ public class RayTrace implements class_1922{
         }, c -> {
             // On a miss the result sits at the end point, facing along start minus end.
             class_243 v = c.method_17750().method_1020(c.method_17747());
-            return class_3965.method_17778((class_243)c.method_17747(), (class_2350)class_2350.method_10142((double)v.field_1352, (double)v.field_1351, (double)v.field_1350), (class_2338)Vec3DUtils.toBlockPos(c.method_17747()));
+            return class_3965.method_17778(c.method_17747(), class_2350.method_10142(v.field_1352, v.field_1351, v.field_1350), Vec3DUtils.toBlockPos(c.method_17747()));
         });
     }
 
@@ -270,7 +270,7 @@ public class RayTrace implements class_1922{
         class_1937 world = entity.field_6002;
         class_243 start = entity.method_19538();
         class_243 end;
-        class_239 hitResult = world.method_17742(new class_3959(start.method_1020(motion), end = start.method_1019(motion), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, (class_1297)entity));
+        class_239 hitResult = world.method_17742(new class_3959(start.method_1020(motion), end = start.method_1019(motion), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity));
         // A block hit shortens the segment, so entities behind the block are not tested.
         if (hitResult.method_17783() != class_239.class_240.field_1333) {
             end = hitResult.method_17784();
@@ -278,7 +278,7 @@ public class RayTrace implements class_1922{
         class_3966 entityHitResult;
         // The box grows by the unscaled velocity plus 1.0. Any entity hit replaces the block
         // result.
-        if ((entityHitResult = class_1675.method_18077(world, (class_1297)entity, (class_243)start, (class_243)end, (class_238)entity.method_5829().method_18804(entity.method_18798()).method_1014(1.0), predicate)) != null) {
+        if ((entityHitResult = class_1675.method_18077(world, entity, start, end, entity.method_5829().method_18804(entity.method_18798()).method_1014(1.0), predicate)) != null) {
             hitResult = entityHitResult;
         }
         return hitResult;

@@ -71,10 +71,10 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
     public static class_5132.class_5133 createAttributes() {
         return class_5132.method_26861()
                 .method_26868(class_5134.field_23716, 30.0D)
-                .method_26868(class_5134.field_23720, (double)0.1F)
+                .method_26868(class_5134.field_23720, 0.1F)
                 .method_26868(class_5134.field_23721, 5.0)
                 .method_26867(class_5134.field_23718)
-                .method_26868(class_5134.field_23719, (double)0.1F)
+                .method_26868(class_5134.field_23719, 0.1F)
                 .method_26868(class_5134.field_23722, 4.0D)
                 .method_26867(class_5134.field_23724)
                 .method_26867(class_5134.field_23725)
@@ -185,7 +185,7 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
             if (method_5799()) {
                 method_5724(0.02F, movementInput);
                 method_5784(class_1313.field_6308, method_18798());
-                method_18799(method_18798().method_1021(0.800000011920929D));
+                method_18799(method_18798().method_1021(0.8F));
             } else if(method_5771()) {
                 method_5724(0.02F, movementInput);
                 method_5784(class_1313.field_6308, method_18798());
@@ -193,7 +193,7 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
             } else {
                 method_5724(this.method_6029(), movementInput);
                 method_5784(class_1313.field_6308, method_18798());
-                method_18799(method_18798().method_1021(0.9100000262260437D));
+                method_18799(method_18798().method_1021(0.91F));
             }
         }
 
@@ -278,8 +278,8 @@ public class EntityBreederAgent extends class_1314 implements AnimationControl {
         // cache.
         if (this.owner != null && ! this.owner.method_31481()) {
             return this.owner;
-        } else if (this.ownerUuid != null && field_6002 instanceof class_3218) {
-            this.owner = ((class_3218)this.field_6002).method_14190(ownerUuid);
+        } else if (this.ownerUuid != null && field_6002 instanceof class_3218 serverWorld) {
+            this.owner = serverWorld.method_14190(ownerUuid);
             return this.owner;
         }
         return null;

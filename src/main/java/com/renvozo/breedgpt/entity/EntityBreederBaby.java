@@ -159,8 +159,7 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
         this.field_6002.method_16107().method_15407();
         super.method_5958();
         class_1297 target = this.method_5968();
-        if (target instanceof class_1657) {
-            class_1657 playerEntity = (class_1657)target;
+        if (target instanceof class_1657 playerEntity) {
             if (playerEntity instanceof class_3222 serverPlayerEntity
                     && (serverPlayerEntity.method_7337() || !playerEntity.method_5805())) {
                 // Drop an invalid player target and switch to another boss bar viewer, if any
@@ -220,7 +219,7 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
             if (this.method_5799()) {
                 this.method_5724(0.02F, movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
-                this.method_18799(this.method_18798().method_1021(0.800000011920929D));
+                this.method_18799(this.method_18798().method_1021(0.8F));
             } else if (this.method_5771()) {
                 this.method_5724(0.02F, movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
@@ -228,7 +227,7 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
             } else {
                 this.method_5724(this.method_6029(), movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
-                this.method_18799(this.method_18798().method_1021(0.9100000262260437D));
+                this.method_18799(this.method_18798().method_1021(0.91F));
             }
         }
 
@@ -325,8 +324,8 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
         // again by UUID. The lookup only happens on a class_3218 world, and a null result is
         // cached as well.
         if (owner != null && !owner.method_31481()) return owner;
-        if (ownerUuid != null && this.field_6002 instanceof class_3218) {
-            owner = ((class_3218)this.field_6002).method_14190(ownerUuid);
+        if (ownerUuid != null && this.field_6002 instanceof class_3218 serverWorld) {
+            owner = serverWorld.method_14190(ownerUuid);
             return owner;
         }
         return null;
@@ -377,11 +376,10 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
         if (target == null) {
             super.method_5980(null);
         } else {
-            boolean creativePlayer = target instanceof class_1657 && ((class_1657)target).method_7337();
+            boolean creativePlayer = target instanceof class_1657 player && player.method_7337();
             class_1297 currentTarget = this.method_5968();
             // Keep a living player target; otherwise never switch to a creative player
-            if (currentTarget instanceof class_1657) {
-                class_1657 playerEntity = (class_1657)currentTarget;
+            if (currentTarget instanceof class_1657 playerEntity) {
                 if (!playerEntity.method_5805() && !creativePlayer) {
                     super.method_5980(target);
                 }
@@ -391,8 +389,7 @@ public class EntityBreederBaby extends class_1314 implements AnimationControl {
         }
         // This runs even when the target switch above was refused, so any non-creative class_3222
         // passed in is added to the boss bar.
-        if (target instanceof class_3222) {
-            class_3222 serverPlayerEntity = (class_3222)target;
+        if (target instanceof class_3222 serverPlayerEntity) {
             if (!serverPlayerEntity.method_7337()) this.bossBar.method_14088(serverPlayerEntity);
         }
     }

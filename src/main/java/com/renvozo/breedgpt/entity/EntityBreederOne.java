@@ -140,9 +140,9 @@ public class EntityBreederOne extends class_1314 implements AnimationControl {
     /**
      * Unchecked cast to whatever T the caller asks for; nothing checks it at runtime.
      */
-    @SuppressWarnings({"RedundantCast", "unchecked"})
+    @SuppressWarnings("unchecked")
     public <T extends class_1309> class_4095<T> peekBrain() {
-        return (class_4095<T>)(Object)super.method_18868();
+        return (class_4095<T>) super.method_18868();
     }
 
     protected void method_5693() {
@@ -268,7 +268,7 @@ public class EntityBreederOne extends class_1314 implements AnimationControl {
         if (data.equals(TrackedDataUtils.SPEED)) {
             // Calls super so that the value is not written back to SPEED from inside the change
             // handler.
-            super.method_6125((float)this.method_5841().method_12789(TrackedDataUtils.SPEED));
+            super.method_6125(this.method_5841().method_12789(TrackedDataUtils.SPEED));
         } else if (data.equals(TrackedDataUtils.LIFE_EXPECTANCY)) {
             // These fields are assigned directly, bypassing setTickBeforeDead and setExperience,
             // so there is no clamp and no second tracked write.
@@ -487,7 +487,7 @@ public class EntityBreederOne extends class_1314 implements AnimationControl {
 
     public void spawnUpgradeEntity(class_3218 serverWorld) {
         // Nothing happens if method_5883 returns null. This entity is not removed here.
-        EntityBreederTwo entity = (EntityBreederTwo)EntityMod.ENTITY_BREEDER_TWO.method_5883(serverWorld);
+        EntityBreederTwo entity = EntityMod.ENTITY_BREEDER_TWO.method_5883(serverWorld);
         if (entity != null) {
             // Position, rotation and pitch are copied before method_8649 adds the new entity.
             entity.method_33574(this.method_19538());

@@ -294,8 +294,8 @@ public class EntityBreederThree extends EntityBreederTwo {
             return this.agent;
         } else {
             if (this.agentUuid != null) {
-                if (this.field_6002 instanceof class_3218) {
-                    this.agent = ((class_3218) this.field_6002).method_14190(this.agentUuid);
+                if (this.field_6002 instanceof class_3218 serverWorld) {
+                    this.agent = serverWorld.method_14190(this.agentUuid);
                     return this.agent;
                 }
             }
@@ -437,9 +437,8 @@ public class EntityBreederThree extends EntityBreederTwo {
 
     @Override
     public void spawnEntityAgent(class_3218 serverWorld) {
-        // The cast requires ENTITY_BREEDER_BABY to create an EntityBreederBaby. A null result
-        // spawns nothing and leaves the current agent as it is.
-        EntityBreederBaby entity = (EntityBreederBaby) EntityMod.ENTITY_BREEDER_BABY.method_5883(serverWorld);
+        // A null result spawns nothing and leaves the current agent as it is.
+        EntityBreederBaby entity = EntityMod.ENTITY_BREEDER_BABY.method_5883(serverWorld);
         if (entity != null) {
             entity.method_33574(new class_243(this.method_23317(), this.method_23320(), this.method_23321()));
             entity.field_6220 = this.field_6220;

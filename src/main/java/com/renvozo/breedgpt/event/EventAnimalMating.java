@@ -21,7 +21,7 @@ public class EventAnimalMating {
                     // This is true only when the runtime class is exactly EntityBreederOne;
                     // instances of its subclasses are skipped.
                     if (entityBreeder.getClass().isAssignableFrom(EntityBreederOne.class)) {
-                        ((EntityBreederOne) entityBreeder).strikeExperience();
+                        entityBreeder.strikeExperience();
                     }
                 }
             }

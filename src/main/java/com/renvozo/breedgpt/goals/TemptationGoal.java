@@ -80,7 +80,7 @@ public class TemptationGoal extends class_1352 {
                 if (this.closestPlayer.method_5649(this.lastPlayerX, this.lastPlayerY, this.lastPlayerZ) > 0.010000000000000002D) {
                     return false;
                 }
-                if (Math.abs((double)this.closestPlayer.method_36455() - this.lastPlayerPitch) > 5.0D || Math.abs((double)this.closestPlayer.method_36454() - this.lastPlayerYaw) > 5.0D) {
+                if (Math.abs(this.closestPlayer.method_36455() - this.lastPlayerPitch) > 5.0D || Math.abs(this.closestPlayer.method_36454() - this.lastPlayerYaw) > 5.0D) {
                     return false;
                 }
             } else {
@@ -132,7 +132,7 @@ public class TemptationGoal extends class_1352 {
      */
     @Override
     public void method_6268() {
-        this.mob.method_5988().method_6226(this.closestPlayer, (float)(this.mob.method_5986() + 20), (float)this.mob.method_5978());
+        this.mob.method_5988().method_6226(this.closestPlayer, this.mob.method_5986() + 20, this.mob.method_5978());
         // 6.25 is 2.5 * 2.5; inside that, navigation stops, otherwise the mob moves toward the
         // player at speed.
         if (this.mob.method_5858(this.closestPlayer) < 6.25D) {

@@ -102,7 +102,7 @@ public class ItemModuleBreederAgent extends class_1792 {
         if (livingEntity.field_6002 instanceof class_3218 serverWorld) {
             class_1799 itemStack = getProcessorStack(livingEntity, attack);
             if(!itemStack.method_7960()) {
-                EntityBreederAgent entity = (EntityBreederAgent) EntityMod.ENTITY_BREEDER_AGENT.method_5883(serverWorld);
+                EntityBreederAgent entity = EntityMod.ENTITY_BREEDER_AGENT.method_5883(serverWorld);
                 if (entity != null) {
                     // This memory is set to 100 before the agent enters the world.
                     entity.method_18868().method_18878(MemoryModuleTypeMod.DELAYED_DISCARD, 100L);

@@ -23,7 +23,7 @@ public class MemoryModuleMod {
      * The name becomes the key path under "breedgpt", so each call needs a distinct name.
      */
     private static <U> class_4140<U> create(String name, Codec<U> codec) {
-        return (class_4140)class_2378.method_10230(class_7923.field_41129, new class_2960("breedgpt", name),
+        return class_2378.method_10230(class_7923.field_41129, new class_2960("breedgpt", name),
                 new class_4140<>(Optional.of(codec)));
     }
 }

@@ -52,11 +52,11 @@ public class CarvedPumpkinBlockMixin {
                 world.method_20290(2001, cachedBlockPosition.method_11683(), class_2248.method_9507(cachedBlockPosition.method_11681()));
             }
 
-            EntityBreederOne entityBreeder = (EntityBreederOne) EntityMod.ENTITY_BREEDER_ONE.method_5883(world);
+            EntityBreederOne entityBreeder = EntityMod.ENTITY_BREEDER_ONE.method_5883(world);
             // Row 1 is the lower block. The entity is centred on it and placed 0.05 above it; a
             // block at (10, 64, -3) gives (10.5, 64.05, -2.5).
             class_2338 blockPos = result.method_11717(0, 1, 0).method_11683();
-            entityBreeder.method_5808((double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.05D, (double)blockPos.method_10260() + 0.5D, 0.0F, 0.0F);
+            entityBreeder.method_5808(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.05D, blockPos.method_10260() + 0.5D, 0.0F, 0.0F);
             world.method_8649(entityBreeder);
 
             // The criterion is triggered for every server player within 5 blocks of the new

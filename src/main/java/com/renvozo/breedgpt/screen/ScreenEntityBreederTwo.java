@@ -41,7 +41,7 @@ public class ScreenEntityBreederTwo extends class_465<ScreenHandlerEntityBreeder
             int j = (this.field_22790 - this.field_2779) / 2;
             // The preview tracks the cursor through the mouseX/mouseY fields, which method_25394
             // stores before the background is drawn.
-            class_490.method_2486(matrices, i + 22, j + 60, 17, (float)(i + 51) - this.mouseX, (float)(j + 75 - 50) - this.mouseY, field_2797.getEntity());
+            class_490.method_2486(matrices, i + 22, j + 60, 17, i + 51 - this.mouseX, j + 75 - 50 - this.mouseY, field_2797.getEntity());
         }
     }
 

@@ -37,7 +37,7 @@ public class DropUselessStackTask extends class_4097<EntityBreederOne> {
             // A fresh entity is created for every registered type just to ask it. Types that
             // create nothing, or that are not animals, fail the instanceof check.
             class_1297 candidate = entityType.method_5883(world);
-            return candidate instanceof class_1429 && ((class_1429)candidate).method_6481(stack);
+            return candidate instanceof class_1429 animalEntity && animalEntity.method_6481(stack);
         }).findFirst();
         // A match marks the stack as checked so the scan is not repeated. Otherwise the stack is
         // dropped.

@@ -45,7 +45,7 @@ public class EvalBreedPopulatingTask<T extends EntityBreederTwo> extends class_4
             // example, with populating 4, four matching animals set the flag and three clear it.
             // Babies and animals in love count here too.
             if (entity.getPopulating() > -1 &&
-                livingEntities.stream().filter(target -> target instanceof class_1429 && ((class_1429)target).method_6481(stack)).count() >= entity.getPopulating()) {
+                livingEntities.stream().filter(target -> target instanceof class_1429 animalEntity && animalEntity.method_6481(stack)).count() >= entity.getPopulating()) {
                 entity.method_18868().method_18878(MemoryModuleTypeMod.BREED_UNACHIEVABLE, true);
             } else {
                 entity.method_18868().method_18875(MemoryModuleTypeMod.BREED_UNACHIEVABLE);

@@ -49,15 +49,15 @@ public class EvalBreedRegulatingTask<T extends EntityBreederThree> extends class
             if (entity.getRegulating() > -1) {
                 // Only adults that are not in love and that accept the held item count. With a
                 // limit of 3, four such animals trigger targeting and three do not.
-                Stream<class_1309> stream = livingEntities.stream().filter(candidate -> candidate instanceof class_1429 && !((class_1429)candidate).method_6479() &&
-                        !((class_1429)candidate).method_6109() && ((class_1429)candidate).method_6481(stack));
+                Stream<class_1309> stream = livingEntities.stream().filter(candidate -> candidate instanceof class_1429 animalEntity && !animalEntity.method_6479() &&
+                        !animalEntity.method_6109() && animalEntity.method_6481(stack));
                 if (stream.count() > entity.getRegulating()) {
                     class_1297 agent = entity.getAgent();
                     // Nothing happens unless the agent is a mob that can hold a target.
                     if (agent instanceof class_1308 mobEntity) {
                         // A counted stream is consumed, so build it again
-                        stream = livingEntities.stream().filter(candidate -> candidate instanceof class_1429 && !((class_1429)candidate).method_6479() &&
-                                !((class_1429)candidate).method_6109() && ((class_1429)candidate).method_6481(stack));
+                        stream = livingEntities.stream().filter(candidate -> candidate instanceof class_1429 animalEntity && !animalEntity.method_6479() &&
+                                !animalEntity.method_6109() && animalEntity.method_6481(stack));
                         // The highest age value wins, which is the animal that has existed the
                         // most ticks.
                         Optional<class_1309> target = stream.max(Comparator.comparingInt(livingEntity -> livingEntity.field_6012));

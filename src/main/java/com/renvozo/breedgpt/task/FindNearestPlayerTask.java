@@ -29,9 +29,8 @@ public class FindNearestPlayerTask<T extends class_1309> extends class_4097<T> {
 
     protected void method_18920(class_3218 world, T entity, long time) {
         class_4095<?> brain = entity.method_18868();
-        // The required present memory means get() has a value, and the cast needs it to be a
-        // player.
-        class_1657 playerEntity = (class_1657) brain.method_46873(class_4140.field_18444).get();
+        // The required present memory means get() has a value.
+        class_1657 playerEntity = brain.method_46873(class_4140.field_18444).get();
         class_4215.method_19554(entity, playerEntity);
     }
 }

@@ -32,9 +32,8 @@ public class ReachNearestArmorStandTask<T extends class_1314> extends class_4097
     protected void method_18920(class_3218 world, T entity, long time) {
         class_4095<?> brain = entity.method_18868();
         // The unchecked get() relies on NEAREST_ARMOR_STAND being present, which the constructor's
-        // map pairs with class_4141.field_18456. The cast throws ClassCastException for any other
-        // entity type.
-        class_1531 armorStandEntity = (class_1531) brain.method_46873(MemoryModuleTypeMod.NEAREST_ARMOR_STAND).get();
+        // map pairs with class_4141.field_18456.
+        class_1531 armorStandEntity = brain.method_46873(MemoryModuleTypeMod.NEAREST_ARMOR_STAND).get();
         // This is set even when no path is found.
         brain.method_18878(class_4140.field_18446, new class_4099(armorStandEntity.method_24515()));
         class_11 path = entity.method_5942().method_6348(armorStandEntity.method_24515(), 0);
