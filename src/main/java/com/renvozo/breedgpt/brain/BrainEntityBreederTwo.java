@@ -66,18 +66,18 @@ public class BrainEntityBreederTwo {
     }
 
     private static void addGatherActivities(class_4095<EntityBreederTwo> brain) {
-        ConditionalTask<class_1309> conditionalTask2 = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(30, 60), entity -> true);
+        ConditionalTask<class_1309> conditionalTask = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(30, 60), entity -> true);
         // Tasks are ranked by the paired number: 0 moves when EntityBreederOne::canDoSomething
         // allows it, 1 is class_4112, and 2 is the longer 30..60 conditional wait. The empty set
         // lists no memory requirement.
-        brain.method_24529(ActivityMod.GATHER_ITEM, ImmutableList.of(Pair.of(0, class_4815.method_46947(EntityBreederOne::canDoSomething, 1.0f, true, 32)), Pair.of(1, new class_4112()), Pair.of(2, conditionalTask2)), ImmutableSet.of());
+        brain.method_24529(ActivityMod.GATHER_ITEM, ImmutableList.of(Pair.of(0, class_4815.method_46947(EntityBreederOne::canDoSomething, 1.0f, true, 32)), Pair.of(1, new class_4112()), Pair.of(2, conditionalTask)), ImmutableSet.of());
     }
 
     private static void addWorkActivities(class_4095<EntityBreederTwo> brain) {
         // Only FindBreedTargetEntityTask gets this speed; the other work tasks take none.
         float speed = 1.25f;
-        ConditionalTask<class_1309> conditionalTask2 = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(30, 60), entity -> true);
-        brain.method_18882(class_4168.field_18596, 0, ImmutableList.of(new FindBreedTargetEntityTask(speed), new class_4112(), new FeedBreedTargetEntityTask(), conditionalTask2));
+        ConditionalTask<class_1309> conditionalTask = new ConditionalTask<class_1309>(ImmutableMap.of(MemoryModuleTypeMod.BREED_INTERACTING, class_4141.field_18457), new class_4101(30, 60), entity -> true);
+        brain.method_18882(class_4168.field_18596, 0, ImmutableList.of(new FindBreedTargetEntityTask(speed), new class_4112(), new FeedBreedTargetEntityTask(), conditionalTask));
     }
 
     private static void addIdleActivities(class_4095<EntityBreederTwo> brain) {

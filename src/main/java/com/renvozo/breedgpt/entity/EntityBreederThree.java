@@ -377,14 +377,14 @@ public class EntityBreederThree extends EntityBreederTwo {
     protected void method_5949(class_1542 itemEntity) {
         class_1799 itemStack = itemEntity.method_6983();
         // The count is taken before insertion because insertStack may shrink the stack.
-        int i = itemStack.method_7947();
+        int count = itemStack.method_7947();
         if (this.insertStack(itemStack)) {
-            this.method_6103(itemEntity, i);
+            this.method_6103(itemEntity, count);
             if (itemStack.method_7960()) {
                 itemEntity.method_31472();
                 // Once the item entity is discarded, the emptied stack gets its original count
                 // back.
-                itemStack.method_7939(i);
+                itemStack.method_7939(count);
             }
         }
     }

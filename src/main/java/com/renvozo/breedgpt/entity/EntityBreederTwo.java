@@ -292,12 +292,12 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
      */
     protected void method_5949(class_1542 itemEntity) {
         class_1799 itemStack = itemEntity.method_6983();
-        int i = itemStack.method_7947();
+        int count = itemStack.method_7947();
         if (this.insertStack(itemStack)) {
-            this.method_6103(itemEntity, i);
+            this.method_6103(itemEntity, count);
             if (itemStack.method_7960()) {
                 itemEntity.method_31472();
-                itemStack.method_7939(i);
+                itemStack.method_7939(count);
             }
         }
     }
@@ -339,17 +339,17 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
                 // most one slot, so the loop repeats while the count keeps dropping and stops once
                 // a round moves nothing.
                 if (!stack.method_7986()) {
-                    int i;
+                    int count;
                     do {
-                        i = stack.method_7947();
+                        count = stack.method_7947();
                         if (slot == -1) {
                             stack.method_7939(this.addStack(stack));
                         } else {
                             stack.method_7939(this.addStack(slot, stack));
                         }
-                    } while (!stack.method_7960() && stack.method_7947() < i);
+                    } while (!stack.method_7960() && stack.method_7947() < count);
 
-                    return stack.method_7947() < i;
+                    return stack.method_7947() < count;
                 } else {
                     // In the other branch the whole stack goes into a single empty slot, and the
                     // caller's stack is set to 0. Returns false when no slot is empty.
@@ -391,7 +391,7 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
      */
     private int addStack(int slot, class_1799 stack) {
         class_1792 item = stack.method_7909();
-        int i = stack.method_7947();
+        int count = stack.method_7947();
         class_1799 itemStack = this.getCompatibleInventory(stack).method_5438(slot);
         if (itemStack.method_7960()) {
             itemStack = new class_1799(item, 0);
@@ -404,22 +404,22 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
             this.getCompatibleInventory(stack).method_5447(slot, itemStack);
         }
 
-        int j = i;
-        if (i > itemStack.method_7914() - itemStack.method_7947()) {
-            j = itemStack.method_7914() - itemStack.method_7947();
+        int moved = count;
+        if (count > itemStack.method_7914() - itemStack.method_7947()) {
+            moved = itemStack.method_7914() - itemStack.method_7947();
         }
 
-        if (j > this.inventory.method_5444() - itemStack.method_7947()) {
-            j = this.inventory.method_5444() - itemStack.method_7947();
+        if (moved > this.inventory.method_5444() - itemStack.method_7947()) {
+            moved = this.inventory.method_5444() - itemStack.method_7947();
         }
 
-        if (j == 0) {
-            return i;
+        if (moved == 0) {
+            return count;
         } else {
-            i -= j;
-            itemStack.method_7933(j);
+            count -= moved;
+            itemStack.method_7933(moved);
             itemStack.method_7912(5);
-            return i;
+            return count;
         }
     }
 
@@ -428,15 +428,15 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
      * count is returned unplaced.
      */
     private int addStack(class_1799 stack) {
-        int i = this.getOccupiedSlotWithRoomForStack(stack);
-        if (i == -1) {
-            i = this.getEmptySlot(stack);
+        int slot = this.getOccupiedSlotWithRoomForStack(stack);
+        if (slot == -1) {
+            slot = this.getEmptySlot(stack);
         }
 
-        if (i == -1) {
+        if (slot == -1) {
             return stack.method_7947();
         } else {
-            return this.addStack(i, stack);
+            return this.addStack(slot, stack);
         }
     }
 

@@ -68,8 +68,8 @@ public class CarvedPumpkinBlockMixin {
             // Neighbour updates go out in a second pass, only after the entity has been added to
             // the world.
             for (int i = 0; i < getBreederPattern().method_11713(); ++i) {
-                class_2694 cachedBlockPosition2 = result.method_11717(0, i, 0);
-                world.method_8408(cachedBlockPosition2.method_11683(), class_2246.field_10124);
+                class_2694 cachedBlockPosition = result.method_11717(0, i, 0);
+                world.method_8408(cachedBlockPosition.method_11683(), class_2246.field_10124);
             }
         }
     }

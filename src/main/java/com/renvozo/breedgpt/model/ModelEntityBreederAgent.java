@@ -267,40 +267,41 @@ public class ModelEntityBreederAgent extends class_5597<EntityBreederAgent> {
 		return class_5607.method_32110(modelData, 256, 256);
 	}
 	@Override
-	public void method_2819(EntityBreederAgent entity, float f, float g, float h, float i, float j) {
+	public void method_2819(EntityBreederAgent entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 		// Runs on every part reached from method_32008() before any angle below is written, so
 		// whatever method_41923 does to a part cannot overwrite this call's values; moved below
 		// the assignments, it would act on them.
 		this.method_32008().method_32088().forEach(class_630::method_41923);
-		float speedConst = 0.5f;
+		float scaleFactor = 0.5f;
 		// The same 0.5 goes to all three fields of model, the part given to the constructor, on
 		// every call and after the method_41923 pass; root and the parts below it are not touched
 		// by these lines.
-		model.field_37938 = speedConst;
-		model.field_37939 = speedConst;
-		model.field_37940 = speedConst;
-		// 0.017453292 is π/180, so h advances fa by 160° per unit and g is added straight in
-		// radians; the flap repeats every 2.25 units of h. Example: h = 1, g = 0 gives fa ≈ 2.793.
-		float fa = (h * 160.0F * 0.017453292F) + g;
+		model.field_37938 = scaleFactor;
+		model.field_37939 = scaleFactor;
+		model.field_37940 = scaleFactor;
+		// 0.017453292 is π/180, so animationProgress advances wingPhase by 160° per unit and
+		// limbDistance is added straight in radians; the flap repeats every 2.25 units of
+		// animationProgress. Example: animationProgress = 1, limbDistance = 0 gives wingPhase
+		// ≈ 2.793.
+		float wingPhase = (animationProgress * 160.0F * 0.017453292F) + limbDistance;
 
 		// Scaled by 0.15π ≈ 0.471, so a method_15362 result of ±1 swings each wing by about ±27°.
-		float wingFlap = class_3532.method_15362(fa) * 3.1415927F * 0.15F;
-		float timell = h - entity.field_6012;
-		float timel = h * 9 * 0.017453292F;
-		// g / 0.3 reaches 1 at g = 0.3 and is capped there, so from g = 0.3 up
-		// limbSwingAmountWalking is 0. The cap is on the upper side only: a negative g gives a
-		// negative value here and pushes limbSwingAmountWalking above 1. Example: g = 0.15 gives
-		// 0.5 for both.
-		float limbSwingAmountIdling = Math.min(g / (0.3f), 1f);
-		float limbSwingAmountWalking = 1 - limbSwingAmountIdling;
-		float walkScalar = 0;
+		float wingFlap = class_3532.method_15362(wingPhase) * 3.1415927F * 0.15F;
+		float breathingPhase = animationProgress * 9 * 0.017453292F;
+		// limbDistance / 0.3 reaches 1 at limbDistance = 0.3 and is capped there, so from 0.3 up
+		// resting is 0. The cap is on the upper side only: a negative limbDistance gives a
+		// negative value here and pushes resting above 1. Example: limbDistance = 0.15 gives 0.5
+		// for both.
+		float moving = Math.min(limbDistance / (0.3f), 1f);
+		float resting = 1 - moving;
+		float armsPoseWeight = 0;
 
-		// j in degrees becomes pitch in radians: j = 30 gives 0.5236.
-		this.head.field_3654 = j * 0.017453292F;
+		// headPitch in degrees becomes pitch in radians: headPitch = 30 gives 0.5236.
+		this.head.field_3654 = headPitch * 0.017453292F;
 		// The head part is built with a Y rotation of 3.1416 in getTexturedModelData. Assigning
-		// field_3675 replaces that, so π is added back to keep the half turn. Example: i = 30
-		// gives 0.5236 + 3.1416 ≈ 3.665.
-		this.head.field_3675 = i * 0.017453292F + 3.1415927F;
+		// field_3675 replaces that, so π is added back to keep the half turn. Example: headYaw =
+		// 30 gives 0.5236 + 3.1416 ≈ 3.665.
+		this.head.field_3675 = headYaw * 0.017453292F + 3.1415927F;
 		// 0.43633232 is 25° and 0.61086524 is 35°, in radians. Both wings share the fixed 25°
 		// pitch and get the same flap with opposite signs around ±35°, so they stay mirror images;
 		// change both pairs together.
@@ -308,38 +309,37 @@ public class ModelEntityBreederAgent extends class_5597<EntityBreederAgent> {
 		this.rightWing.field_3675 = -0.61086524F + wingFlap;
 		this.leftWing.field_3654 = 0.43633232F;
 		this.leftWing.field_3675 = 0.61086524F - wingFlap;
-		// Body pitch is minus limbSwingAmountIdling times 0.6981317 (40°): 0 at g = 0, −20° at g =
-		// 0.15, −40° from g = 0.3 up. The legs and wings hang from body and tilt with it; hips,
-		// neck and head hang from root and do not.
-		float bodyc = limbSwingAmountIdling * 0.6981317F;
-		this.body.field_3654 = -bodyc;
-		// -1.0471976 and -0.7853982 are −60° and −45°; limbSwingAmountIdling is the first argument
-		// of the inner method_16439 call. Both arms get the same armc as pitch below.
-		float armc = class_3532.method_16439(walkScalar, bodyc, class_3532.method_16439(limbSwingAmountIdling, -1.0471976F, -0.7853982F));
+		// Body pitch is minus moving times 0.6981317 (40°): 0 at limbDistance = 0, −20° at 0.15,
+		// −40° from 0.3 up. The legs and wings hang from body and tilt with it; hips, neck and
+		// head hang from root and do not.
+		float bodyPitch = moving * 0.6981317F;
+		this.body.field_3654 = -bodyPitch;
+		// -1.0471976 and -0.7853982 are −60° and −45°; moving is the first argument of the inner
+		// method_16439 call. Both arms get the same armPitch below.
+		float armPitch = class_3532.method_16439(armsPoseWeight, bodyPitch, class_3532.method_16439(moving, -1.0471976F, -0.7853982F));
 		// Bob the whole model up and down while standing still
-		class_630 rootPart = this.root;
 		// This adds to field_3656 instead of assigning it, so each call builds on what the last
 		// one left unless the value is put back first; keep the method_41923 pass at the top of
-		// this method ahead of it. The bob is 0.25 times limbSwingAmountWalking: the full 0.25 at
-		// g = 0, 0.125 at g = 0.15, and none once g reaches 0.3. timel gains 9° per unit of h, so
-		// Math.cos repeats every 40 units of h.
-		rootPart.field_3656 += (float)Math.cos(timel) * 0.25F * limbSwingAmountWalking;
-		this.rightArm.field_3654 = armc;
-		this.leftArm.field_3654 = armc;
+		// this method ahead of it. The bob is 0.25 times resting: the full 0.25 at limbDistance =
+		// 0, 0.125 at 0.15, and none once it reaches 0.3. breathingPhase gains 9° per unit of
+		// animationProgress, so Math.cos repeats every 40 units of animationProgress.
+		this.root.field_3656 += (float)Math.cos(breathingPhase) * 0.25F * resting;
+		this.rightArm.field_3654 = armPitch;
+		this.leftArm.field_3654 = armPitch;
 
-		// With walkScalar left at 0 above, bodyc2 equals limbSwingAmountWalking, so the arm sway
-		// fades out as g rises to 0.3.
-		float bodyc2 = limbSwingAmountWalking * (1 - walkScalar);
+		// With armsPoseWeight left at 0 above, armsAmplitude equals resting, so the arm sway fades
+		// out as limbDistance rises to 0.3.
+		float armsAmplitude = resting * (1 - armsPoseWeight);
 		// The base roll is 0.43633232 (25°); the swing term is 0.075π ≈ 0.236 rad (13.5°) times
-		// bodyc2, and 4.712389 is 3π/2 (270°) of phase added to timel. At g = 0.15 the swing scale
-		// halves to about 0.118 rad.
-		float L = 0.43633232F - class_3532.method_15362(timel + 4.712389F) * 3.1415927F * 0.075F * bodyc2;
-		// Opposite signs keep the arms rolling as mirror images: the left gets −L and the right
-		// +L.
-		this.leftArm.field_3674 = -L;
-		this.rightArm.field_3674 = L;
-		this.rightArm.field_3675 = 0.27925268F * walkScalar;
-		this.leftArm.field_3675 = -0.27925268F * walkScalar;
+		// armsAmplitude, and 4.712389 is 3π/2 (270°) of phase added to breathingPhase. At
+		// limbDistance = 0.15 the swing scale halves to about 0.118 rad.
+		float armsRotation = 0.43633232F - class_3532.method_15362(breathingPhase + 4.712389F) * 3.1415927F * 0.075F * armsAmplitude;
+		// Opposite signs keep the arms rolling as mirror images: the left gets −armsRotation and
+		// the right +armsRotation.
+		this.leftArm.field_3674 = -armsRotation;
+		this.rightArm.field_3674 = armsRotation;
+		this.rightArm.field_3675 = 0.27925268F * armsPoseWeight;
+		this.leftArm.field_3675 = -0.27925268F * armsPoseWeight;
 	}
 
 	/**

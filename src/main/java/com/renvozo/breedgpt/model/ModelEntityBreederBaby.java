@@ -281,7 +281,7 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
      * degrees and become radians through 0.017453292.
      */
     @Override
-    public void method_2819(EntityBreederBaby dragonEntity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
+    public void method_2819(EntityBreederBaby entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         // Reset every part to its default transform before applying this frame's pose
         this.method_32008().method_32088().forEach(class_630::method_41923);
         // The reset runs first, so these assignments are the ones that stand for the frame. They
@@ -298,22 +298,20 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
         // phase. The result is scaled by 0.15π ≈ 0.471, so a wave of unit amplitude swings the
         // wings about ±27°.
         float wingAngle = class_3532.method_15362(animationProgress * wingAnimationSpeed * 0.017453292F + limbDistance) * 3.1415927F * 0.15F;
-        float lastYaw = dragonEntity.field_6012;
-        float yawDifference = animationProgress - lastYaw;
-        // Despite the name, this drives the root bob and the arm sway. It advances 9° per unit of
+        // This drives the root bob and the arm sway. It advances 9° per unit of
         // animationProgress, in radians, so one cycle takes 40 units.
-        float mouth = animationProgress * breathingRate * 0.017453292F;
+        float breathingPhase = animationProgress * breathingRate * 0.017453292F;
         // limbDistance is measured against 0.3 and capped at 1. For example, 0.15 gives 0.5 and
         // anything from 0.3 up gives 1. There is no lower clamp, so a negative limbDistance gives
-        // a negative value here and pushes sittingMotion above 1.
-        float standingMotion = Math.min(limbDistance / 0.3F, 1.0F);
-        // This is the complement of standingMotion. It weights the root bob and the arm sway, and
+        // a negative value here and pushes resting above 1.
+        float moving = Math.min(limbDistance / 0.3F, 1.0F);
+        // This is the complement of moving. It weights the root bob and the arm sway, and
         // both fade to nothing as the entity moves faster.
-        float sittingMotion = 1.0F - standingMotion;
+        float resting = 1.0F - moving;
         // This is held at 0, so every term it weights drops out. armsAmplitude reduces to
-        // sittingMotion, and both arms' field_3675 values come out 0. The first argument of the
-        // leftLegAngle blend is this same constant.
-        float partialSleepMotion = 0.0F;
+        // resting, and both arms' field_3675 values come out 0. The first argument of the
+        // armPitch blend is this same constant.
+        float armsPoseWeight = 0.0F;
         this.head.field_3654 = headPitch * 0.017453292F;
         // At headYaw 0 this gives π, the same 3.1416 yaw the head part is built with in
         // getTexturedModelData. headYaw and headPitch are multiplied by π/180 here and above.
@@ -326,36 +324,36 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
         this.rightWing.field_3675 = -0.61086524F + wingAngle;
         this.leftWing.field_3654 = 0.43633232F;
         this.leftWing.field_3675 = 0.61086524F - wingAngle;
-        // This reaches 0.6981317 (40°) at full standingMotion. The body takes its negative, and
-        // the same value feeds the arm angle through leftLegAngle.
-        float statTargetRotationX = standingMotion * 0.6981317F;
+        // This reaches 0.6981317 (40°) once moving is 1. The body takes its negative, and the
+        // same value feeds the arm angle through armPitch.
+        float bodyPitch = moving * 0.6981317F;
         // head, neck and hips hang from root rather than body, so they do not follow this tilt.
         // The arms, legs and wings do, because they are children of body.
-        this.body.field_3654 = -statTargetRotationX;
-        // Because the first argument is the constant partialSleepMotion, the result here varies
-        // only through statTargetRotationX and standingMotion. The inner blend runs between
+        this.body.field_3654 = -bodyPitch;
+        // Because the first argument is the constant armsPoseWeight, the result here varies
+        // only through bodyPitch and moving. The inner blend runs between
         // -1.0471976 (-60°) and -0.7853982 (-45°).
-        float leftLegAngle = class_3532.method_16439(partialSleepMotion, statTargetRotationX, class_3532.method_16439(standingMotion, -1.0471976F, -0.7853982F));
+        float armPitch = class_3532.method_16439(armsPoseWeight, bodyPitch, class_3532.method_16439(moving, -1.0471976F, -0.7853982F));
         // This adds onto the value the reset restored at the start of the method, so the reset
         // must stay ahead of this line. Without it the offset would pile up from frame to frame.
-        // The bob is 0.25 times sittingMotion: 0.25 at rest and 0 once standingMotion reaches 1.
-        this.root.field_3656 += (float) Math.cos(mouth) * 0.25F * sittingMotion;
+        // The bob is 0.25 times resting: 0.25 at rest and 0 once moving reaches 1.
+        this.root.field_3656 += (float) Math.cos(breathingPhase) * 0.25F * resting;
         // Both arms take the same field_3654. The sway below differs between them only in the sign
         // of field_3674.
-        this.rightArm.field_3654 = leftLegAngle;
-        this.leftArm.field_3654 = leftLegAngle;
-        // This equals sittingMotion while partialSleepMotion is 0.
-        float armsAmplitude = sittingMotion * (1.0F - partialSleepMotion);
+        this.rightArm.field_3654 = armPitch;
+        this.leftArm.field_3654 = armPitch;
+        // This equals resting while armsPoseWeight is 0.
+        float armsAmplitude = resting * (1.0F - armsPoseWeight);
         // 4.712389 is 3π/2. The sway is 0.075π ≈ 0.236 times armsAmplitude around a centre of
-        // 0.43633232 (25°). For a wave of unit amplitude with sittingMotion 1, the angle moves
-        // between about 0.200 and 0.672. With standingMotion 1 it stays at 0.436.
-        float armsRotation = 0.43633232F - class_3532.method_15362(mouth + 4.712389F) * 3.1415927F * 0.075F * armsAmplitude;
+        // 0.43633232 (25°). For a wave of unit amplitude with resting 1, the angle moves
+        // between about 0.200 and 0.672. With moving 1 it stays at 0.436.
+        float armsRotation = 0.43633232F - class_3532.method_15362(breathingPhase + 4.712389F) * 3.1415927F * 0.075F * armsAmplitude;
         this.leftArm.field_3674 = -armsRotation;
         this.rightArm.field_3674 = armsRotation;
-        // Both values are 0 while partialSleepMotion is 0. 0.27925268 is 16° in radians, mirrored
+        // Both values are 0 while armsPoseWeight is 0. 0.27925268 is 16° in radians, mirrored
         // by sign on the left arm.
-        this.rightArm.field_3675 = 0.27925268F * partialSleepMotion;
-        this.leftArm.field_3675 = -0.27925268F * partialSleepMotion;
+        this.rightArm.field_3675 = 0.27925268F * armsPoseWeight;
+        this.leftArm.field_3675 = -0.27925268F * armsPoseWeight;
     }
 
     /**

@@ -38,7 +38,7 @@ public class ModelModuleBreederAgent extends class_3879 implements ModelAnimatio
      * Static, so every instance of this model and every animation call passes this same Vector3f
      * object to AnimationUtils.animate.
      */
-    private static final Vector3f field_39195 = new Vector3f();
+    private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
 
     /**
      * Taken once in the constructor from class_310.method_1551(). The render path still checks it
@@ -328,7 +328,7 @@ public class ModelModuleBreederAgent extends class_3879 implements ModelAnimatio
         // and should see this frame's value, not the previous one.
         animationState.method_43686(animationProgress, speedMultiplier);
         // The callback is given the state itself. The scale passed to animate is fixed at 1.0f,
-        // and the shared static field_39195 is passed in on every call.
-        animationState.method_41323(state -> AnimationUtils.animate(this, animation, state.method_43687(), 1.0f, field_39195));
+        // and the shared static ANIMATION_VECTOR_CACHE is passed in on every call.
+        animationState.method_41323(state -> AnimationUtils.animate(this, animation, state.method_43687(), 1.0f, ANIMATION_VECTOR_CACHE));
     }
 }

@@ -27,8 +27,8 @@ public class RendererEntityBreeder extends net.minecraft.class_922<EntityBreeder
     }
 
 
-    public void method_4054(EntityBreeder livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4054(EntityBreeder livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
 

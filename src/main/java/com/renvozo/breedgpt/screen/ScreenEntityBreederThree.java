@@ -61,11 +61,9 @@ public class ScreenEntityBreederThree extends class_465<ScreenHandlerEntityBreed
         int y = (field_22790 - field_2779) / 2;
         this.method_25302(matrices, x, y, 0, 0, field_2792, field_2779);
         if (field_2797.getEntity() != null) {
-            int i = (this.field_22789 - this.field_2792) / 2;
-            int j = (this.field_22790 - this.field_2779) / 2;
             // The preview tracks the cursor through the mouseX/mouseY fields, which method_25394
             // stores before the background is drawn.
-            class_490.method_2486(matrices, i + 22, j + 60, 17, i + 51 - this.mouseX, j + 75 - 50 - this.mouseY, field_2797.getEntity());
+            class_490.method_2486(matrices, x + 22, y + 60, 17, x + 51 - this.mouseX, y + 75 - 50 - this.mouseY, field_2797.getEntity());
         }
 
         renderWidgetTab(matrices, selectedWidget, true);
@@ -114,11 +112,11 @@ public class ScreenEntityBreederThree extends class_465<ScreenHandlerEntityBreed
     public boolean method_25402(double mouseX, double mouseY, int button) {
         // Made relative to field_2776/field_2800, the same offsets passed to drawTooltip, because
         // isSelectable compares against these values.
-        double d = mouseX - this.field_2776;
-        double e = mouseY - this.field_2800;
+        double relativeX = mouseX - this.field_2776;
+        double relativeY = mouseY - this.field_2800;
         // A press on any tab is consumed here, so it reaches neither the widget nor super. The tab
         // only switches on release.
-        if (widgets.stream().anyMatch(widgetEntityBreederThree -> widgetEntityBreederThree.isSelectable(d, e))) {
+        if (widgets.stream().anyMatch(widgetEntityBreederThree -> widgetEntityBreederThree.isSelectable(relativeX, relativeY))) {
             return true;
         } else if (getSelectedWidget().method_25402(mouseX, mouseY, button)) {
             method_25395(getSelectedWidget());
@@ -130,10 +128,10 @@ public class ScreenEntityBreederThree extends class_465<ScreenHandlerEntityBreed
     @Override
     public boolean method_25406(double mouseX, double mouseY, int button) {
         if (button == 0) {
-            double d = mouseX - this.field_2776;
-            double e = mouseY - this.field_2800;
+            double relativeX = mouseX - this.field_2776;
+            double relativeY = mouseY - this.field_2800;
             // Only button 0 switches tabs. If tab areas overlap, the lowest index wins.
-            OptionalInt indexOpt = IntStream.range(0, widgets.size()).filter(i -> widgets.get(i).isSelectable(d, e)).findFirst();
+            OptionalInt indexOpt = IntStream.range(0, widgets.size()).filter(i -> widgets.get(i).isSelectable(relativeX, relativeY)).findFirst();
             if (indexOpt.isPresent()) {
                 setSelectedTab(indexOpt.getAsInt());
                 return true;

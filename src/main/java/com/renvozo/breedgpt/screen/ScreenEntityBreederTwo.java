@@ -37,11 +37,9 @@ public class ScreenEntityBreederTwo extends class_465<ScreenHandlerEntityBreeder
         int y = (field_22790 - field_2779) / 2;
         this.method_25302(matrices, x, y, 0, 0, field_2792, field_2779);
         if (field_2797.getEntity() != null) {
-            int i = (this.field_22789 - this.field_2792) / 2;
-            int j = (this.field_22790 - this.field_2779) / 2;
             // The preview tracks the cursor through the mouseX/mouseY fields, which method_25394
             // stores before the background is drawn.
-            class_490.method_2486(matrices, i + 22, j + 60, 17, i + 51 - this.mouseX, j + 75 - 50 - this.mouseY, field_2797.getEntity());
+            class_490.method_2486(matrices, x + 22, y + 60, 17, x + 51 - this.mouseX, y + 75 - 50 - this.mouseY, field_2797.getEntity());
         }
     }
 

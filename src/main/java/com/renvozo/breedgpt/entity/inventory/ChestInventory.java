@@ -20,21 +20,20 @@ public class ChestInventory extends class_1277 {
 
     @Override
     public void method_7659(class_2499 nbtList) {
-        int i;
         // Every slot is cleared first, so slots missing from the list end up as field_8037 instead
         // of keeping earlier contents.
-        for(i = 0; i < this.method_5439(); ++i) {
+        for(int i = 0; i < this.method_5439(); ++i) {
             this.method_5447(i, class_1799.field_8037);
         }
 
-        for(i = 0; i < nbtList.size(); ++i) {
+        for(int i = 0; i < nbtList.size(); ++i) {
             class_2487 nbtCompound = nbtList.method_10602(i);
             if (nbtCompound.method_10545("Slot")) {
                 // The & 255 reads the saved byte as unsigned, so slot 200, written as (byte)200,
                 // reads back as 200 rather than -56; indices at or past method_5439() are dropped.
-                int j = nbtCompound.method_10571("Slot") & 255;
-                if (j < this.method_5439()) {
-                    this.method_5447(j, class_1799.method_7915(nbtCompound));
+                int slot = nbtCompound.method_10571("Slot") & 255;
+                if (slot < this.method_5439()) {
+                    this.method_5447(slot, class_1799.method_7915(nbtCompound));
                 }
             } else {
                 // An entry without a "Slot" key goes to its position in the list.
