@@ -4,6 +4,7 @@ import java.util.*;
 
 /** Stand-in for the host (Block). */
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31028 = 2;
     private static final List<class_2680> STATE_IDS = new ArrayList<>();
     private final class_2680 defaultState = new class_2680(this);
 

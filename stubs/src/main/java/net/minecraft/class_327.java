@@ -4,6 +4,8 @@ import java.util.*;
 
 /** Stand-in for the host (TextRenderer): a font of 6 pixels a character; each draw is recorded. */
 public class class_327 {
+    public final int field_2000 = 9;
+
     public int method_30883(class_4587 matrices, class_2561 text, float x, float y, int color) {
         return this.method_1729(matrices, text.getString(), x, y, color);
     }

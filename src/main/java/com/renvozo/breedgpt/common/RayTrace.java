@@ -222,13 +222,13 @@ public class RayTrace implements class_1922{
         // Starts at partial tick 1.0, while the entity lookup uses 0.0, so the two rays can start
         // apart.
         class_243 fromPos = player.method_5836(1.0f);
-        // 0.017453292 is π/180, turning degrees into radians. Yaw 0 with pitch 0 gives the
-        // direction (0, 0, 1).
-        float cosYaw = class_3532.method_15362(-yaw * 0.017453292f - 3.1415927f);
-        float sinYaw = class_3532.method_15374(-yaw * 0.017453292f - 3.1415927f);
-        float horizontalScale = -class_3532.method_15362(-pitch * 0.017453292f);
+        // class_3532.field_29847 is π/180, turning degrees into radians. Yaw 0 with pitch 0 gives
+        // the direction (0, 0, 1).
+        float cosYaw = class_3532.method_15362(-yaw * class_3532.field_29847 - class_3532.field_29844);
+        float sinYaw = class_3532.method_15374(-yaw * class_3532.field_29847 - class_3532.field_29844);
+        float horizontalScale = -class_3532.method_15362(-pitch * class_3532.field_29847);
         float xComponent = sinYaw * horizontalScale;
-        float yComponent = class_3532.method_15374(-pitch * 0.017453292f);
+        float yComponent = class_3532.method_15374(-pitch * class_3532.field_29847);
         float zComponent = cosYaw * horizontalScale;
         // The direction has length 1, so toPos lies exactly distance away from fromPos.
         class_243 toPos = fromPos.method_1031(xComponent * distance, yComponent * distance, zComponent * distance);

@@ -28,6 +28,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2561;
 import net.minecraft.class_2940;
 import net.minecraft.class_3218;
@@ -102,7 +103,7 @@ public class EntityBreederThree extends EntityBreederTwo {
         super(entityType, world);
         // The lifetime is counted at 24000 ticks per in-game day, so a config value of 3 gives
         // 72000 ticks.
-        this.setTickBeforeDead(24000 * ModConfigs.BREEDER_THREE_LIFE_EXPECTANCY);
+        this.setTickBeforeDead(TICK_PAR_DAY * ModConfigs.BREEDER_THREE_LIFE_EXPECTANCY);
         this.setExperience(ModConfigs.BREEDER_ONE_EXPERIENCE);
         this.inventory = new HandInventory(this, class_1268.field_5808, 3);
         // The chest has 3 rows of 7, which is 21 slots.
@@ -267,12 +268,12 @@ public class EntityBreederThree extends EntityBreederTwo {
         }
 
         if (nbt.method_10545("Inventory") && inventory instanceof HandInventory inventory) {
-            // List type 10 is the NBT compound tag, one compound per stored stack.
-            inventory.getInventory().method_7659(nbt.method_10554("Inventory", 10));
+            // A list of compound tags, one per stored stack.
+            inventory.getInventory().method_7659(nbt.method_10554("Inventory", class_2520.field_33260));
         }
 
         if (nbt.method_10545("Chest")) {
-            this.chest.method_7659(nbt.method_10554("Chest", 10));
+            this.chest.method_7659(nbt.method_10554("Chest", class_2520.field_33260));
         }
     }
 

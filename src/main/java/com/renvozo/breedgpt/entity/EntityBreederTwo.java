@@ -63,7 +63,7 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
     public EntityBreederTwo(class_1299<? extends class_1314> entityType, class_1937 world) {
         super(entityType, world);
         // The config value counts units of 24000, so a setting of 3 gives 72000.
-        this.setTickBeforeDead(24000 * ModConfigs.BREEDER_TWO_LIFE_EXPECTANCY);
+        this.setTickBeforeDead(TICK_PAR_DAY * ModConfigs.BREEDER_TWO_LIFE_EXPECTANCY);
         this.setExperience(ModConfigs.BREEDER_TWO_EXPERIENCE);
         this.inventory = new HandInventory(this, class_1268.field_5808);
         this.method_5952(true);

@@ -17,6 +17,7 @@ import net.minecraft.class_2697;
 import net.minecraft.class_2700;
 import net.minecraft.class_2715;
 import net.minecraft.class_3222;
+import net.minecraft.class_6088;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
@@ -44,12 +45,12 @@ public class CarvedPumpkinBlockMixin {
     private void trySpawnEntity(class_1937 world, class_2338 pos, CallbackInfo ci) {
         class_2700.class_2702 result = getBreederPattern().method_11708(world, pos);
         if (result != null) {
-            // Clears each matched block with flag 2 and emits world event 2001 with the removed
-            // state's raw id.
+            // Clears each matched block, notifying listeners, and emits the block-broken world
+            // event with the removed state's raw id.
             for (int i = 0; i < getBreederPattern().method_11713(); ++i) {
                 class_2694 cachedBlockPosition = result.method_11717(0, i, 0);
-                world.method_8652(cachedBlockPosition.method_11683(), class_2246.field_10124.method_9564(), 2);
-                world.method_20290(2001, cachedBlockPosition.method_11683(), class_2248.method_9507(cachedBlockPosition.method_11681()));
+                world.method_8652(cachedBlockPosition.method_11683(), class_2246.field_10124.method_9564(), class_2248.field_31028);
+                world.method_20290(class_6088.field_31144, cachedBlockPosition.method_11683(), class_2248.method_9507(cachedBlockPosition.method_11681()));
             }
 
             EntityBreederOne entityBreeder = EntityMod.ENTITY_BREEDER_ONE.method_5883(world);

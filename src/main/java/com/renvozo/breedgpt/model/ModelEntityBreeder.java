@@ -5,6 +5,7 @@ import com.renvozo.breedgpt.entity.EntityBreeder;
 import com.renvozo.breedgpt.utils.Vec3f;
 
 import net.minecraft.class_1306;
+import net.minecraft.class_3532;
 import net.minecraft.class_3881;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
@@ -236,12 +237,12 @@ public class ModelEntityBreeder extends class_5597<EntityBreeder> implements cla
 		// angles and animations are applied. Moving it below them would apply it to those new
 		// values as well.
 		this.method_32008().method_32088().forEach(class_630::method_41923);
-		// 0.017453292 is π/180, which turns degrees into radians; a headYaw of 90 becomes about
-		// 1.5708.
-		head.field_3675 = headYaw * 0.017453292F;
+		// class_3532.field_29847 is π/180, which turns degrees into radians; a headYaw of 90
+		// becomes about 1.5708.
+		head.field_3675 = headYaw * class_3532.field_29847;
 		// Pitch is negated because the root is turned about 180° about Y, which reverses the
 		// head's local X axis relative to the entity.
-		head.field_3654 = headPitch * -0.017453292F;
+		head.field_3654 = headPitch * -class_3532.field_29847;
 
 		// limit animation speed to 8
 		float animationSpeed = Math.min((float) entity.method_18798().method_1027() * 200, 8);

@@ -279,15 +279,15 @@ public class ModelEntityBreederAgent extends class_5597<EntityBreederAgent> {
 		model.field_37938 = scaleFactor;
 		model.field_37939 = scaleFactor;
 		model.field_37940 = scaleFactor;
-		// 0.017453292 is π/180, so animationProgress advances wingPhase by 160° per unit and
-		// limbDistance is added straight in radians; the flap repeats every 2.25 units of
+		// class_3532.field_29847 is π/180, so animationProgress advances wingPhase by 160° per
+		// unit and limbDistance is added straight in radians; the flap repeats every 2.25 units of
 		// animationProgress. Example: animationProgress = 1, limbDistance = 0 gives wingPhase
 		// ≈ 2.793.
-		float wingPhase = (animationProgress * 160.0F * 0.017453292F) + limbDistance;
+		float wingPhase = (animationProgress * 160.0F * class_3532.field_29847) + limbDistance;
 
 		// Scaled by 0.15π ≈ 0.471, so a method_15362 result of ±1 swings each wing by about ±27°.
-		float wingFlap = class_3532.method_15362(wingPhase) * 3.1415927F * 0.15F;
-		float breathingPhase = animationProgress * 9 * 0.017453292F;
+		float wingFlap = class_3532.method_15362(wingPhase) * class_3532.field_29844 * 0.15F;
+		float breathingPhase = animationProgress * 9 * class_3532.field_29847;
 		// limbDistance / 0.3 reaches 1 at limbDistance = 0.3 and is capped there, so from 0.3 up
 		// resting is 0. The cap is on the upper side only: a negative limbDistance gives a
 		// negative value here and pushes resting above 1. Example: limbDistance = 0.15 gives 0.5
@@ -297,11 +297,11 @@ public class ModelEntityBreederAgent extends class_5597<EntityBreederAgent> {
 		float armsPoseWeight = 0;
 
 		// headPitch in degrees becomes pitch in radians: headPitch = 30 gives 0.5236.
-		this.head.field_3654 = headPitch * 0.017453292F;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 		// The head part is built with a Y rotation of 3.1416 in getTexturedModelData. Assigning
 		// field_3675 replaces that, so π is added back to keep the half turn. Example: headYaw =
 		// 30 gives 0.5236 + 3.1416 ≈ 3.665.
-		this.head.field_3675 = headYaw * 0.017453292F + 3.1415927F;
+		this.head.field_3675 = headYaw * class_3532.field_29847 + class_3532.field_29844;
 		// 0.43633232 is 25° and 0.61086524 is 35°, in radians. Both wings share the fixed 25°
 		// pitch and get the same flap with opposite signs around ±35°, so they stay mirror images;
 		// change both pairs together.
@@ -333,7 +333,7 @@ public class ModelEntityBreederAgent extends class_5597<EntityBreederAgent> {
 		// The base roll is 0.43633232 (25°); the swing term is 0.075π ≈ 0.236 rad (13.5°) times
 		// armsAmplitude, and 4.712389 is 3π/2 (270°) of phase added to breathingPhase. At
 		// limbDistance = 0.15 the swing scale halves to about 0.118 rad.
-		float armsRotation = 0.43633232F - class_3532.method_15362(breathingPhase + 4.712389F) * 3.1415927F * 0.075F * armsAmplitude;
+		float armsRotation = 0.43633232F - class_3532.method_15362(breathingPhase + 4.712389F) * class_3532.field_29844 * 0.075F * armsAmplitude;
 		// Opposite signs keep the arms rolling as mirror images: the left gets −armsRotation and
 		// the right +armsRotation.
 		this.leftArm.field_3674 = -armsRotation;

@@ -278,7 +278,7 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
     /**
      * Poses the parts for one frame. Every value is rebuilt from the arguments after the reset, so
      * nothing carries over between frames except what the reset restores. Angle inputs are in
-     * degrees and become radians through 0.017453292.
+     * degrees and become radians through class_3532.field_29847.
      */
     @Override
     public void method_2819(EntityBreederBaby entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
@@ -293,14 +293,14 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
         model.field_37940 = scaleFactor;
         float wingAnimationSpeed = 160.0F;
         float breathingRate = 9.0F;
-        // The phase advances 160° per unit of animationProgress, converted by 0.017453292 (π/180),
-        // so it makes a full cycle every 2.25 units. limbDistance is added straight into that
-        // phase. The result is scaled by 0.15π ≈ 0.471, so a wave of unit amplitude swings the
-        // wings about ±27°.
-        float wingAngle = class_3532.method_15362(animationProgress * wingAnimationSpeed * 0.017453292F + limbDistance) * 3.1415927F * 0.15F;
+        // The phase advances 160° per unit of animationProgress, converted by
+        // class_3532.field_29847 (π/180), so it makes a full cycle every 2.25 units. limbDistance
+        // is added straight into that phase. The result is scaled by 0.15π ≈ 0.471, so a wave of
+        // unit amplitude swings the wings about ±27°.
+        float wingAngle = class_3532.method_15362(animationProgress * wingAnimationSpeed * class_3532.field_29847 + limbDistance) * class_3532.field_29844 * 0.15F;
         // This drives the root bob and the arm sway. It advances 9° per unit of
         // animationProgress, in radians, so one cycle takes 40 units.
-        float breathingPhase = animationProgress * breathingRate * 0.017453292F;
+        float breathingPhase = animationProgress * breathingRate * class_3532.field_29847;
         // limbDistance is measured against 0.3 and capped at 1. For example, 0.15 gives 0.5 and
         // anything from 0.3 up gives 1. There is no lower clamp, so a negative limbDistance gives
         // a negative value here and pushes resting above 1.
@@ -312,10 +312,10 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
         // resting, and both arms' field_3675 values come out 0. The first argument of the
         // armPitch blend is this same constant.
         float armsPoseWeight = 0.0F;
-        this.head.field_3654 = headPitch * 0.017453292F;
+        this.head.field_3654 = headPitch * class_3532.field_29847;
         // At headYaw 0 this gives π, the same 3.1416 yaw the head part is built with in
         // getTexturedModelData. headYaw and headPitch are multiplied by π/180 here and above.
-        this.head.field_3675 = headYaw * 0.017453292F + 3.1415927F;
+        this.head.field_3675 = headYaw * class_3532.field_29847 + class_3532.field_29844;
         // Both wings share a fixed 0.43633232 (25°) field_3654. field_3675 starts at -0.61086524
         // on the right and +0.61086524 on the left (35°). wingAngle is added on the right and
         // subtracted on the left, so the pair stays mirrored. Change the signs on both sides
@@ -347,7 +347,7 @@ public class ModelEntityBreederBaby extends class_5597<EntityBreederBaby> {
         // 4.712389 is 3π/2. The sway is 0.075π ≈ 0.236 times armsAmplitude around a centre of
         // 0.43633232 (25°). For a wave of unit amplitude with resting 1, the angle moves
         // between about 0.200 and 0.672. With moving 1 it stays at 0.436.
-        float armsRotation = 0.43633232F - class_3532.method_15362(breathingPhase + 4.712389F) * 3.1415927F * 0.075F * armsAmplitude;
+        float armsRotation = 0.43633232F - class_3532.method_15362(breathingPhase + 4.712389F) * class_3532.field_29844 * 0.075F * armsAmplitude;
         this.leftArm.field_3674 = -armsRotation;
         this.rightArm.field_3674 = armsRotation;
         // Both values are 0 while armsPoseWeight is 0. 0.27925268 is 16° in radians, mirrored

@@ -6,6 +6,7 @@ import com.renvozo.breedgpt.entity.EntityBreederTwo;
 import com.renvozo.breedgpt.utils.Vec3f;
 
 import net.minecraft.class_1306;
+import net.minecraft.class_3532;
 import net.minecraft.class_3881;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
@@ -455,11 +456,11 @@ public class ModelEntityBreederTwo extends class_5597<EntityBreederTwo> implemen
 
         // When this is false the head keeps its reset pose (yaw pi, pitch 0) rather than tracking.
         if (entity.canDoSomething()) {
-            // Converts degrees to radians (0.017453292 = pi / 180) and adds pi back to the default
-            // head turn. Example: netHeadYaw 30 gives 0.5236 + 3.1416 = 3.6652 rad.
-            this.head.field_3675 = netHeadYaw * 0.017453292F + 3.1415927F;
+            // Converts degrees to radians (class_3532.field_29847 = pi / 180) and adds pi back to
+            // the default head turn. Example: netHeadYaw 30 gives 0.5236 + 3.1416 = 3.6652 rad.
+            this.head.field_3675 = netHeadYaw * class_3532.field_29847 + class_3532.field_29844;
             // Pitch has no default offset, so it is only converted: headPitch 45 gives 0.7854 rad.
-            this.head.field_3654 = headPitch * 0.017453292F;
+            this.head.field_3654 = headPitch * class_3532.field_29847;
         }
 
         // Shrink the progress bar as the collected experience approaches the configured amount

@@ -15,6 +15,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_124;
+import net.minecraft.class_155;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2561;
@@ -69,7 +70,7 @@ public class WidgetEntityBreederThreeConfig extends WidgetEntityBreederThree {
         final int centerX = this.parentWidth / 2;
         final int centerY = this.parentHeight / 2;
         final String populatingValue = String.valueOf(this.handler.getEntity().method_17390(1));
-        this.populatingField = new class_342(this.client.field_1772, centerX + 34, centerY - this.scalePopulatingY, 46, 9 + 5, class_2561.method_30163(""));
+        this.populatingField = new class_342(this.client.field_1772, centerX + 34, centerY - this.scalePopulatingY, 46, this.client.field_1772.field_2000 + 5, class_2561.method_30163(""));
         this.populatingField.method_1880(3);
         this.populatingField.method_1858(true);
         this.populatingField.method_1862(true);
@@ -77,7 +78,7 @@ public class WidgetEntityBreederThreeConfig extends WidgetEntityBreederThree {
         this.populatingField.method_1852(populatingValue);
         this.populatingText = populatingValue;
         final String regulatingValue = String.valueOf(this.handler.getEntity().method_17390(2));
-        this.regulatingField = new class_342(this.client.field_1772, centerX + 34, centerY - this.scaleRegulatingY, 46, 9 + 5, class_2561.method_30163(""));
+        this.regulatingField = new class_342(this.client.field_1772, centerX + 34, centerY - this.scaleRegulatingY, 46, this.client.field_1772.field_2000 + 5, class_2561.method_30163(""));
         this.regulatingField.method_1880(3);
         this.regulatingField.method_1858(true);
         this.regulatingField.method_1862(true);
@@ -307,9 +308,9 @@ public class WidgetEntityBreederThreeConfig extends WidgetEntityBreederThree {
      * wrap, so they may exceed two digits, and negative ticks give negative parts.
      */
     private String convertTickToString(int tick) {
-        int sec = (tick / 20) % 60;
-        int min = ((tick / 20) / 60) % 60;
-        int hour = ((tick / 20) / 60) / 60;
+        int sec = (tick / class_155.field_29702) % 60;
+        int min = ((tick / class_155.field_29702) / 60) % 60;
+        int hour = ((tick / class_155.field_29702) / 60) / 60;
         return String.format("%02d", hour) + ":" + String.format("%02d", min) + ":" + String.format("%02d", sec);
     }
 }

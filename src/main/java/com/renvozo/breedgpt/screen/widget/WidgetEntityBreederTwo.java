@@ -12,6 +12,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_124;
+import net.minecraft.class_155;
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
 import net.minecraft.class_2588;
@@ -60,7 +61,7 @@ public class WidgetEntityBreederTwo extends class_332 implements class_4068, cla
         final int centerX = this.parentWidth / 2;
         final int centerY = this.parentHeight / 2;
         final String inputValue = String.valueOf(this.handler.getEntity().method_17390(1));
-        this.inputField = new class_342(this.client.field_1772, centerX + 45, centerY - 38, 30, 9 + 5, class_2561.method_30163(""));
+        this.inputField = new class_342(this.client.field_1772, centerX + 45, centerY - 38, 30, this.client.field_1772.field_2000 + 5, class_2561.method_30163(""));
         this.inputField.method_1880(3);
         this.inputField.method_1858(true);
         this.inputField.method_1862(true);
@@ -210,9 +211,9 @@ public class WidgetEntityBreederTwo extends class_332 implements class_4068, cla
      * wrapped.
      */
     private String convertTickToString(int tick) {
-        int sec = (tick / 20) % 60;
-        int min = ((tick / 20) / 60) % 60;
-        int hour = ((tick / 20) / 60) / 60;
+        int sec = (tick / class_155.field_29702) % 60;
+        int min = ((tick / class_155.field_29702) / 60) % 60;
+        int hour = ((tick / class_155.field_29702) / 60) / 60;
         return String.format("%02d", hour) + ":" + String.format("%02d", min) + ":" + String.format("%02d", sec);
     }
 }
