@@ -38,11 +38,11 @@ import net.minecraft.class_7893;
  */
 public class BrainEntityBreederTwo {
     public static class_4095<EntityBreederTwo> create(class_4095<EntityBreederTwo> brain) {
-        BrainEntityBreederTwo.addCoreActivities(brain);
-        BrainEntityBreederTwo.addGatherActivities(brain);
-        BrainEntityBreederTwo.addIdleActivities(brain);
-        BrainEntityBreederTwo.addWorkActivities(brain);
-        BrainEntityBreederTwo.addLearnActivities(brain);
+        addCoreActivities(brain);
+        addGatherActivities(brain);
+        addIdleActivities(brain);
+        addWorkActivities(brain);
+        addLearnActivities(brain);
         // This set holds the core, work, gather and learn activities. field_18595, added by
         // addIdleActivities, is left out and set as the default on the next line.
         brain.method_18890(ImmutableSet.of(class_4168.field_18594, class_4168.field_18596, ActivityMod.GATHER_ITEM, class_4168.field_38200));

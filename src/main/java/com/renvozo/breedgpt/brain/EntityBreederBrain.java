@@ -26,9 +26,9 @@ public class EntityBreederBrain{
      * calls below, and returns that same instance rather than a new one.
      */
     public static class_4095<EntityBreeder> create(class_4095<EntityBreeder> brain) {
-        EntityBreederBrain.addCoreActivities(brain);
-        EntityBreederBrain.addIdleActivities(brain);
-        EntityBreederBrain.addWorkActivities(brain);
+        addCoreActivities(brain);
+        addIdleActivities(brain);
+        addWorkActivities(brain);
         brain.method_18890(ImmutableSet.of(class_4168.field_18594, class_4168.field_18596));
         brain.method_18897(class_4168.field_18595);
         brain.method_24536();
@@ -40,7 +40,7 @@ public class EntityBreederBrain{
     }
 
     private static void addWorkActivities(class_4095<EntityBreeder> brain) {
-        // The same 1.25f is used for every target search; 16 is passed alongside it.
+        // The same 1.25f is used for every target search.
         float speed = 1.25f;
         brain.method_18882(class_4168.field_18596, 0, (ImmutableList) ImmutableList.of(new FindBreedTargetEntityTask(speed),new class_4112(), new FeedBreedTargetEntityTask(), new class_4101(30, 60)));
     }

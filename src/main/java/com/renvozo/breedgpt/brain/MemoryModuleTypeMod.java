@@ -31,18 +31,18 @@ public class MemoryModuleTypeMod {
      * so the order is free.
      */
     public static void registerAll() {
-        BREED_STACK_CHECKED = MemoryModuleTypeMod.create("breed_stack_checked", Codec.BOOL);
-        BREED_UNACHIEVABLE = MemoryModuleTypeMod.create("breed_unachievable", Codec.BOOL);
+        BREED_STACK_CHECKED = create("breed_stack_checked", Codec.BOOL);
+        BREED_UNACHIEVABLE = create("breed_unachievable", Codec.BOOL);
         // Types made without a codec, such as this one, carry Optional.empty(). Only those given
         // Codec.BOOL or Codec.LONG hold a codec.
-        BREED_EVOLVING = MemoryModuleTypeMod.create("breed_evolving");
-        BREED_DEPLOYING = MemoryModuleTypeMod.create("breed_deploying", Codec.BOOL);
-        BREED_INVOKING = MemoryModuleTypeMod.create("breed_invoking");
-        DELAYED_DISCARD = MemoryModuleTypeMod.create("delayed_discard", Codec.LONG);
-        NEAREST_ARMOR_STAND = MemoryModuleTypeMod.create("nearest_armor_stand");
-        BREED_INTERACTING = MemoryModuleTypeMod.create("breed_interacting");
-        LAST_FEEDER = MemoryModuleTypeMod.create("last_feeder");
-        LOOK_KILLER = MemoryModuleTypeMod.create("look_killer");
+        BREED_EVOLVING = create("breed_evolving");
+        BREED_DEPLOYING = create("breed_deploying", Codec.BOOL);
+        BREED_INVOKING = create("breed_invoking");
+        DELAYED_DISCARD = create("delayed_discard", Codec.LONG);
+        NEAREST_ARMOR_STAND = create("nearest_armor_stand");
+        BREED_INTERACTING = create("breed_interacting");
+        LAST_FEEDER = create("last_feeder");
+        LOOK_KILLER = create("look_killer");
     }
 
     /**

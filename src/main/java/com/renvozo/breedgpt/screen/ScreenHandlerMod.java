@@ -21,7 +21,7 @@ public class ScreenHandlerMod {
         SCREEN_HANDLER_BREEDER_THREE = create("breeder_three_config", new class_3917<>(ScreenHandlerEntityBreederThree::new, class_7701.field_40182));
     }
 
-    private static <T extends class_3917<? extends class_1703>> T create(String name, T item) {
-        return class_2378.method_10230(class_7923.field_41187, new class_2960("breedgpt", name), item);
+    private static <T extends class_3917<? extends class_1703>> T create(String name, T type) {
+        return class_2378.method_10230(class_7923.field_41187, new class_2960("breedgpt", name), type);
     }
 }
