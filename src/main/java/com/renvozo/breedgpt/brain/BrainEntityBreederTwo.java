@@ -30,7 +30,6 @@ import net.minecraft.class_4168;
 import net.minecraft.class_4815;
 import net.minecraft.class_4818;
 import net.minecraft.class_6028;
-import net.minecraft.class_7893;
 
 /**
  * Builds the EntityBreederTwo brain. Every activity must be added before the next lines name them
