@@ -306,22 +306,6 @@ public class EntityBreederTwo extends EntityBreederOne implements class_3913 {
         return this.method_20820(stack);
     }
 
-    public class_1799 method_24523(class_1799 stack) {
-        if (this.method_5939(stack)) {
-            // Onto a held stack only the part that fits is split off and added to it.
-            class_1799 itemStack = this.method_6118(class_1304.field_6173);
-            if (!itemStack.method_7960()) {
-                class_1799 taken = stack.method_7971(itemStack.method_7914() - itemStack.method_7947());
-                itemStack.method_7933(taken.method_7947());
-                return taken;
-            }
-            this.method_24834(class_1304.field_6173, stack);
-            return stack;
-        } else {
-            return class_1799.field_8037;
-        }
-    }
-
     public boolean insertStack(class_1799 stack) {
         return this.insertStack(-1, stack);
     }
